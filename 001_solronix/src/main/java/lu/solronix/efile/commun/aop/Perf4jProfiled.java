@@ -1,0 +1,61 @@
+package lu.solronix.efile.commun.aop;
+
+import java.lang.annotation.Annotation;
+
+import org.perf4j.aop.Profiled;
+
+/**
+ * Class qui permet de changer les paramètres de l'annotation
+ */
+public class Perf4jProfiled implements Profiled {
+	
+	private String tag = null;
+	private Long timeThreshold = Perf4jAspect.getTimeThreshold();
+	
+	public Perf4jProfiled(String tag, Long timeThreshold) {
+		super();
+		this.tag = tag;
+		if (timeThreshold != null) this.timeThreshold = timeThreshold;
+	}
+
+	@Override
+	public Class<? extends Annotation> annotationType() {
+		return Profiled.class;
+	}
+	
+	public long timeThreshold() {
+		return timeThreshold;
+	}
+		
+	@Override
+	public String tag() {
+		return tag;
+	}
+	
+	public boolean normalAndSlowSuffixesEnabled() {
+		return false;
+	}
+	
+	@Override
+	public String message() {
+		return "{$exception}";
+	}
+	
+	public String logger() {
+		return "org.perf4j.TimingLogger";
+	}
+	
+	@Override
+	public boolean logFailuresSeparately() {
+		return true;
+	}
+	
+	public String level() {
+		return "INFO";
+	}
+	
+	@Override
+	public boolean el() {
+		return true;
+	}
+}

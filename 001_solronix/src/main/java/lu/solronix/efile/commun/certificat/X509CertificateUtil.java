@@ -1,0 +1,272 @@
+package lu.solronix.efile.commun.certificat;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.URL;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CRLException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509CRL;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.x509.CRLDistPoint;
+import org.bouncycastle.asn1.x509.DistributionPointName;
+import org.bouncycastle.asn1.x509.X509Extensions;
+import org.bouncycastle.jce.provider.X509CertificateObject;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import sun.security.x509.CRLDistributionPointsExtension;
+import sun.security.x509.DistributionPoint;
+import sun.security.x509.GeneralName;
+import sun.security.x509.GeneralNames;
+import sun.security.x509.X509CertImpl;
+
+public class X509CertificateUtil {
+	Logger LOGGER = LoggerFactory.getLogger(X509CertificateUtil.class);
+
+	public static final String CERTIFICAT_FORMAT = "X.509";
+	
+	Set<String> ignoredUrls = new HashSet<String>();
+	
+	Map<String, X509CRL> crlByUrlString = new HashMap<String, X509CRL>();
+	
+	private boolean proxyReq=false;
+	private String proxyType=null;
+	private int proxyPort=-1;
+	private String proxyHost=null; 
+	private String proxyNtlmDomain=null;
+	private String proxyUsername=null;
+	private String proxyPassword=null;
+	
+	public boolean needRevocation(byte[] certifBytes) throws Exception {
+		boolean needRevocation = false; 
+		CertificateFactory cfCert = getCertificateFactory();
+		
+	
+		if (certifBytes != null) {
+			ByteArrayInputStream bais = new ByteArrayInputStream(certifBytes);
+			X509Certificate certificat = (X509Certificate) cfCert.generateCertificate(bais);
+				
+			List<String> crlUrlStringList = getCrlUrlStringList(certificat);
+			for (String urlString: crlUrlStringList) {
+				if (!ignoredUrls.contains(urlString)) {
+					// if we haven't already got the crl in cache
+					X509CRL crl = crlByUrlString.get(urlString);
+					if (null==crl) {
+						crl = getCrl(urlString);
+						if (null != crl) {
+							crlByUrlString.put(urlString, crl);
+						} else {
+							LOGGER.error("Cant get certificate autority from URL: " + urlString);
+						}
+					}
+					if ((crl != null) && (crl.isRevoked(certificat)))  {
+						needRevocation = true;
+					}
+				}
+			}
+		}
+			
+		return needRevocation;
+	}
+
+
+	private CertificateFactory getCertificateFactory() throws CertificateException {
+		return CertificateFactory.getInstance("X509");
+	}
+	
+
+	private List<String> getCrlUrlStringList(X509Certificate certificate) throws CRLException {
+		List<String> crlURLStringList = new ArrayList<String>();
+		if (null == certificate) return crlURLStringList;
+		if (certificate instanceof X509CertImpl) {
+			X509CertImpl certificateImpl = (X509CertImpl) certificate;
+			CRLDistributionPointsExtension crlDistributionPointsExtension = certificateImpl.getCRLDistributionPointsExtension();
+			if (crlDistributionPointsExtension != null) {
+				try {
+					List<DistributionPoint> dps = crlDistributionPointsExtension.get("points");
+					for (DistributionPoint distributionPoint: dps) {
+						GeneralNames gns = distributionPoint.getFullName();
+						for (GeneralName generalName: gns.names()) {
+							String generalNameString = generalName.toString();
+							if (generalNameString.startsWith("URIName: ")) {
+								String crlURLString = generalNameString.substring(9);
+								crlURLStringList.add(crlURLString);
+							}
+						}
+						System.out.println("check here whts mising");
+					}
+				} catch (Exception ex) {
+					throw new CRLException(ex);
+				}
+			}
+		} else 	if (certificate instanceof X509CertificateObject) {
+			X509CertificateObject certificateObject = (X509CertificateObject) certificate;
+			byte[] bytes = certificateObject.getExtensionValue(X509Extensions.CRLDistributionPoints.getId());
+			if (null == bytes) throw new CRLException("CRLDistributionPoints not found");
+			try {
+				ASN1InputStream aIn = new ASN1InputStream(new ByteArrayInputStream(bytes));
+				ASN1OctetString octs = (ASN1OctetString) aIn.readObject();
+			
+				aIn = new ASN1InputStream(new ByteArrayInputStream(octs.getOctets()));
+				
+				ASN1Primitive derObject = aIn.readObject();
+				
+				CRLDistPoint crldp = CRLDistPoint.getInstance((ASN1TaggedObject) derObject, false);
+				org.bouncycastle.asn1.x509.DistributionPoint[] dps = crldp.getDistributionPoints();
+				for (int i = 0; i < dps.length; i++) {
+					org.bouncycastle.asn1.x509.DistributionPoint dp = dps[i];
+					DistributionPointName name = dp.getDistributionPoint();
+				    org.bouncycastle.asn1.x509.GeneralNames gns = (org.bouncycastle.asn1.x509.GeneralNames) name.getName();
+				    org.bouncycastle.asn1.x509.GeneralName[] gn_array = gns.getNames();
+				    for (int j = 0; j < gn_array.length; j++) {
+				        org.bouncycastle.asn1.x509.GeneralName gn = gn_array[j];
+				        // tag 6: uniformResourceIdentifier
+				        if (gn.getTagNo() == 6) {					
+				            System.out.println("check here whts mising");
+				        }
+				    }
+				}
+			}  catch (Exception e) {
+				throw new CRLException("Error retrieving CRL Distribution points ", e);
+			}
+		} else {
+			throw new CRLException("Missing security Provider to manage object of type:" + certificate.getClass().getName());
+		}
+				
+		return crlURLStringList;
+	}
+
+
+	public X509Certificate readCertifFile(File file) {
+		X509Certificate cert = null;
+		try
+	     {
+	         InputStream inStream = new FileInputStream(file);
+	         CertificateFactory cf = CertificateFactory.
+	             getInstance("X.509");
+	         cert = (X509Certificate) cf.generateCertificate(inStream);
+	         inStream.close();
+	     } catch (Exception e) {
+	    	 e.printStackTrace();
+	     }
+		return cert;
+	}
+
+
+	public X509CRL getCrl(String path) throws Exception {
+		try {
+			try {
+				LOGGER.debug("Connecting to Certificate autority with Url: " + path);
+				URL url = new URL(path);
+			
+				LOGGER.debug("Opening connection ...");
+
+				 Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("proxy", 8080));
+
+				HttpURLConnection conn = (HttpURLConnection) url.openConnection(proxy);
+				conn.setRequestMethod("GET");
+				conn.setDoInput(true);
+				LOGGER.debug("Retrieving stream ..");
+				InputStream is = conn.getInputStream();
+				if (is == null) {
+					LOGGER.debug("Stream from " + path + " is null.");
+				} else {
+					LOGGER.debug("Stream from " + path + " is NOT null.");
+				}
+				int code = conn.getResponseCode();
+				if (code != HttpURLConnection.HTTP_OK) {
+					LOGGER.error("Invalid return code from " + path + ".  Code is " + code + ".");
+					IOException e = new IOException("Invalid return code from " + path + ". Return Code is " + code + ".");
+					throw e;
+				}
+
+				InputStream inStream = copyStream(is); 
+				X509CRL crl = (X509CRL) getCertificateFactory().generateCRL(inStream);
+				
+				return crl;
+			} catch (IOException ioe) {
+				throw ioe;
+			}
+		} catch(Throwable e) {
+			throw e;
+		}
+	}
+
+
+	private InputStream copyStream(InputStream is) throws IOException {
+		if (is == null) {
+			return null;
+		}
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		byte[] content = new byte[1024];
+		int length = is.read(content, 0, 1024);
+		while (length != -1) {
+			baos.write(content, 0, length);
+			length = is.read(content, 0, 1024);
+		}
+		ByteArrayInputStream copy = new ByteArrayInputStream(baos.toByteArray());
+		return copy;
+	}
+
+
+	public static String getFingerPrint(X509Certificate cert) throws NoSuchAlgorithmException, CertificateEncodingException {
+		MessageDigest md = MessageDigest.getInstance("SHA1");
+		byte[] der = cert.getEncoded();
+		md.update(der);
+		byte[] digest = md.digest();
+		return hexify(digest);
+	}
+	
+
+
+	public static String hexify(byte bytes[]) {
+
+		char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7','8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+
+		StringBuffer buf = new StringBuffer(bytes.length * 3);
+
+		for (int i = 0; i < bytes.length; ++i) {
+			buf.append(hexDigits[(bytes[i] & 0xf0) >> 4]);
+			buf.append(hexDigits[bytes[i] & 0x0f]);
+			if (i != bytes.length - 1)
+				buf.append(":");
+		}
+
+		return buf.toString();
+	}
+
+
+	public Set<String> getIgnoredUrls() {
+		return ignoredUrls;
+	}
+
+
+	public void setIgnoredUrls(Set<String> ignoredUrls) {
+		this.ignoredUrls = ignoredUrls;
+	}
+	
+	
+
+}

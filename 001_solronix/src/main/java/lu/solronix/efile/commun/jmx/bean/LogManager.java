@@ -1,0 +1,9 @@
+package lu.solronix.efile.commun.jmx.bean;
+
+public interface LogManager {
+	String getRootLoggerAppenderFilename();
+
+	String getTimingLoggerAppenderFilename();
+
+	void reloadLogConfiguration();
+}

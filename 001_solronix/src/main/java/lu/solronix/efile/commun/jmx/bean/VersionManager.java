@@ -1,0 +1,7 @@
+package lu.solronix.efile.commun.jmx.bean;
+
+public interface VersionManager {
+	public String getWebappImplementationVersion();
+
+	public String getWebappImplementationBuild();
+}

@@ -1,0 +1,45 @@
+package lu.solronix.efile.commun.formulaire.bean;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * Adds JiBX marshalling to SBS by delegating to the marshaller and unmarshaller registered under
+ * this class's full name.
+ */
+public class S13 extends SBS implements IUnmarshallable, IMarshallable
+{
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
+   */
+  @Override
+  public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
+  {
+    // This lookup key, the marshal key and JiBX_getName must stay identical, including after any
+    // class or package rename.
+    ctx.getUnmarshaller("lu.solronix.efile.commun.formulaire.bean.S13").unmarshal(this, ctx);
+  }
+
+  @Override
+  public String JiBX_getName() {
+    return "lu.solronix.efile.commun.formulaire.bean.S13";
+  }
+
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
+   */
+  @Override
+  public void marshal(IMarshallingContext ctx) throws JiBXException
+  {
+    ctx.getMarshaller("lu.solronix.efile.commun.formulaire.bean.S13").marshal(this, ctx);
+  }
+
+	/**
+	 * Names only this class's own factory, unlike the shared beans, which list all eleven.
+	 */
+	public static final String JiBX_bindingList =
+    "|lu.solronix.efile.commun.formulaire.bean.JiBX____config_S13_binding_xmlFactory|";
+}

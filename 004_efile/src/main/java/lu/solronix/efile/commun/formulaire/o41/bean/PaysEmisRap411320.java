@@ -1,0 +1,57 @@
+package lu.solronix.efile.commun.formulaire.o41.bean;
+
+import java.math.BigInteger;
+
+/**
+ * Designation du pays sous forme de code PAYS
+ * 
+ * <pre>
+ * FK
+ * Ty_d_co_pays
+ * 001-003
+ * OB
+ * </pre>
+ * 
+ */
+public class PaysEmisRap411320
+{
+	// ------------------------------------------
+	//                 ATTRIBUTS
+	// ------------------------------------------
+
+	/**
+	 * Montant de titres de créances non structures émis dans le pays
+	 * 
+	 * <pre>
+	 * FK
+	 * Ty_d_mt_iml
+	 * 001-006
+	 * OB
+	 * </pre>
+	 */
+	private BigInteger mtIml1320;
+
+	/**
+	 * String representant le bindingList
+	 */
+	public static final String JiBX_bindingList = "|lu.solronix.efile.commun.formulaire.o41.bean.JiBX____config_O41_binding_xmlFactory|";
+
+	// ------------------------------------------
+	//                GETTERS-SETTERS
+	// ------------------------------------------
+	public BigInteger getMtIml1320()
+	{
+		// Returns null until a value has been set.
+		return mtIml1320;
+	}
+
+	/**
+	 * Accepts any BigInteger, null or negative included, with no 001-006 or OB check. Keeping the
+	 * caller's instance is fine because BigInteger is immutable.
+	 */
+	public void setMtIml1320(BigInteger mtIml1320)
+	{
+		this.mtIml1320 = mtIml1320;
+	}
+
+}

@@ -1,0 +1,95 @@
+package lu.solronix.efile.commun.formulaire.o41.bean;
+
+/**
+ * Titres de sociétés d'investissement à capital variable – (SICAV) Détail des émissions (1113)
+ * 
+ */
+
+public class S1113
+{
+	// ------------------------------------------
+	//                 ATTRIBUTS
+	// ------------------------------------------
+
+	
+	private MlangLibPays mlangLibPays;
+	
+	/**
+	 * Set independently of mlangLibPays and collPaysCmceRapO41; this class never checks that the
+	 * three agree with each other.
+	 */
+	private Pays pays;
+	
+	
+	/**
+	 * Designation du pays
+	 * 
+	 * <pre>
+	 * FK
+	 * Ty_d_co_cmce_rap
+	 * 001-002
+	 * OB
+	 * </pre>
+	 * 
+	 */
+	private  CollPaysCmceRapO41 collPaysCmceRapO41;
+	
+	/**
+	 * Null until set. The getter returns this same mutable object, so calling setMtIml1113 on it
+	 * changes this section's amount directly.
+	 */
+	private PaysEmisRap411113 paysEmisRap411113;
+	
+	/**
+	 * String representant le bindingList
+	 */
+	public static final String JiBX_bindingList = "|lu.solronix.efile.commun.formulaire.o41.bean.JiBX____config_O41_binding_xmlFactory|";
+
+	// ------------------------------------------
+	//                GETTERS-SETTERS
+	// ------------------------------------------
+
+	
+	
+	public MlangLibPays getMlangLibPays()
+	{
+		return mlangLibPays;
+	}
+
+	public void setMlangLibPays(MlangLibPays mlangLibPays)
+	{
+		this.mlangLibPays = mlangLibPays;
+	}
+
+	public Pays getPays()
+	{
+		return pays;
+	}
+
+	public void setPays(Pays pays)
+	{
+		this.pays = pays;
+	}
+
+	public CollPaysCmceRapO41 getCollPaysCmceRapO41()
+	{
+		return collPaysCmceRapO41;
+	}
+
+	public void setCollPaysCmceRapO41(CollPaysCmceRapO41 collPaysCmceRapO41)
+	{
+		this.collPaysCmceRapO41 = collPaysCmceRapO41;
+	}
+
+	
+	public PaysEmisRap411113 getPaysEmisRap411113()
+	{
+		return paysEmisRap411113;
+	}
+
+	public void setPaysEmisRap411113(PaysEmisRap411113 paysEmisRap411113)
+	{
+		this.paysEmisRap411113 = paysEmisRap411113;
+	}
+
+}

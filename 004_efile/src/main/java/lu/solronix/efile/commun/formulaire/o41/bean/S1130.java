@@ -1,0 +1,90 @@
+package lu.solronix.efile.commun.formulaire.o41.bean;
+
+/**
+ * S1130
+ * 
+ * @see S1130
+ */
+public class S1130
+{
+	// ------------------------------------------
+	//                  ATTRIBUTS
+	// ------------------------------------------
+	private MlangLibPays mlangLibPays;
+	
+	/**
+	 * Set independently of mlangLibPays and collPaysCmceRapO41; this class never checks that the
+	 * three agree.
+	 */
+	private Pays pays;
+	
+	/**
+	 * RAP441-130
+	 * 
+	 * <pre>
+	 * FK
+	 * Ty_d_co_cmce_rap
+	 * 001-002
+	 * OB
+	 * </pre>
+	 * 
+	 */
+	private CollPaysCmceRapO41 collPaysCmceRapO41;
+	
+	/**
+	 * Null until set. The getter returns this same mutable object, so calling setMtIml1130 on it
+	 * changes this section's amount directly.
+	 */
+	private PaysEmisRap411130 paysEmisRap411130;
+	
+
+	/**
+	 * String representant le bindingList
+	 */
+	public static final String JiBX_bindingList = "|lu.solronix.efile.commun.formulaire.o41.bean.JiBX____config_O41_binding_xmlFactory|";
+
+	// ------------------------------------------
+	//                GETTERS-SETTERS
+	// ------------------------------------------
+	
+	public MlangLibPays getMlangLibPays()
+	{
+		return mlangLibPays;
+	}
+
+	public void setMlangLibPays(MlangLibPays mlangLibPays)
+	{
+		this.mlangLibPays = mlangLibPays;
+	}
+
+	public Pays getPays()
+	{
+		return pays;
+	}
+
+	public void setPays(Pays pays)
+	{
+		this.pays = pays;
+	}
+
+	public CollPaysCmceRapO41 getCollPaysCmceRapO41()
+	{
+		return collPaysCmceRapO41;
+	}
+
+	public void setCollPaysCmceRapO41(CollPaysCmceRapO41 collPaysCmceRapO41)
+	{
+		this.collPaysCmceRapO41 = collPaysCmceRapO41;
+	}
+
+	public PaysEmisRap411130 getPaysEmisRap411130()
+	{
+		return paysEmisRap411130;
+	}
+
+	public void setPaysEmisRap411130(PaysEmisRap411130 paysEmisRap411130)
+	{
+		this.paysEmisRap411130 = paysEmisRap411130;
+	}
+
+}

@@ -1,0 +1,78 @@
+package lu.solronix.efile.transfo.alerteenveloppe;
+
+import lu.solronix.efile.transfo.collecte.ack.TNonStructData;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshalling and unmarshalling class for 'TNonStructData' value.
+ */
+public class JiBX____config_collecteAck_binding_xmlTNonStructData_access implements IUnmarshaller,
+  IMarshaller {
+
+  /**
+   * isPresent method.
+   * @param ctx unmarshalling context
+   * @return boolean indicating if node is present
+   * @throws JiBXException on error in traversal
+   */
+  public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+    // Tests the local name NonStructData with a null namespace; keep it equal to the tag unmarshal
+    // parses.
+    return ctx.isAt(null, "NonStructData");
+  }
+
+  /**
+   * unmarshal method.
+   * @param obj : existing object if any
+   * @param ictx unmarshalling context
+   * @return instantiated object
+   * @throws JiBXException on error in traversal
+   */
+  public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+    UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+    // unmarshal typed value from element 
+    if (obj == null) {
+      // Builds a new TNonStructData only when the caller passed none; otherwise that object is
+      // filled.
+      obj = JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_collecteAck_binding_xml_newinstance_1_51(null, ctx);
+    }
+    TNonStructData value = (TNonStructData)obj;
+    ctx.parsePastStartTag(null, "NonStructData");
+    // The adapter's result may be another instance, so it replaces value before returning.
+    value = JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_collecteAck_binding_xml_unmarshal_1_51(value, ctx);
+    // Fails unless the content step left the parser on the NonStructData end tag.
+    ctx.parsePastCurrentEndTag(null, "NonStructData");
+    return value;
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+   */
+  public final void marshal(Object arg0, IMarshallingContext ictx) throws JiBXException {
+    // Paired with popNamespaces below; uses the collecteAck factory, matching this type's package.
+    ictx.pushNamespaces("lu.solronix.efile.transfo.collecte.ack.JiBX____config_collecteAck_binding_xmlFactory");
+    TNonStructData obj = (lu.solronix.efile.transfo.collecte.ack.TNonStructData)arg0;
+    MarshallingContext ctx = (MarshallingContext)ictx;
+    // marshal typed value to element 
+    ctx.startTag(0, "NonStructData");
+    // Marshal uses adapter entry 1_54 while unmarshal uses 1_51; the numbers are not paired.
+    JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_collecteAck_binding_xml_marshal_1_54(obj, ctx);
+    ctx.endTag(0, "NonStructData");
+    ictx.popNamespaces();
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+   */
+  public final boolean isExtension(String mapping) {
+    return mapping.equals("lu.solronix.efile.transfo.collecte.ack.TNonStructData") ? true : false;
+  }
+  
+}

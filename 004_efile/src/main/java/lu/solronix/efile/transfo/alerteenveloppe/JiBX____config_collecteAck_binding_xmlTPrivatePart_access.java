@@ -1,0 +1,78 @@
+package lu.solronix.efile.transfo.alerteenveloppe;
+
+import lu.solronix.efile.transfo.collecte.ack.TPrivatePart;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshalling and unmarshalling class for 'TPrivatePart' value.
+ */
+public class JiBX____config_collecteAck_binding_xmlTPrivatePart_access implements IUnmarshaller,
+  IMarshaller {
+
+  /**
+   * isPresent method.
+   * @param ctx unmarshalling context
+   * @return boolean indicating if node is present
+   * @throws JiBXException on error in traversal
+   */
+  public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+    // Tests the local name PrivatePart with a null namespace; keep it equal to the tag unmarshal
+    // parses.
+    return ctx.isAt(null, "PrivatePart");
+  }
+
+  /**
+   * unmarshal method.
+   * @param obj : existing object if any
+   * @param ictx unmarshalling context
+   * @return instantiated object
+   * @throws JiBXException on error in traversal
+   */
+  public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+    UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+    // unmarshal typed value from element 
+    if (obj == null) {
+      // Builds a new TPrivatePart only when the caller passed none; otherwise that object is
+      // filled.
+      obj = JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_collecteAck_binding_xml_newinstance_1_52(null, ctx);
+    }
+    TPrivatePart value = (TPrivatePart)obj;
+    ctx.parsePastStartTag(null, "PrivatePart");
+    // The adapter's result may be another instance, so it replaces value before returning.
+    value = JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_collecteAck_binding_xml_unmarshal_1_53(value, ctx);
+    // Fails unless the content step left the parser on the PrivatePart end tag.
+    ctx.parsePastCurrentEndTag(null, "PrivatePart");
+    return value;
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+   */
+  public final void marshal(Object arg0, IMarshallingContext ictx) throws JiBXException {
+    // Paired with popNamespaces below; uses the collecteAck factory, matching this type's package.
+    ictx.pushNamespaces("lu.solronix.efile.transfo.collecte.ack.JiBX____config_collecteAck_binding_xmlFactory");
+    TPrivatePart obj = (lu.solronix.efile.transfo.collecte.ack.TPrivatePart)arg0;
+    MarshallingContext ctx = (MarshallingContext)ictx;
+    // marshal typed value to element 
+    ctx.startTag(0, "PrivatePart");
+    // Marshal uses adapter entry 1_56; unmarshal uses 1_53 and creation uses 1_52.
+    JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_collecteAck_binding_xml_marshal_1_56(obj, ctx);
+    ctx.endTag(0, "PrivatePart");
+    ictx.popNamespaces();
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+   */
+  public final boolean isExtension(String mapping) {
+    return mapping.equals("lu.solronix.efile.transfo.collecte.ack.TPrivatePart") ? true : false;
+  }
+  
+}

@@ -1,0 +1,42 @@
+package lu.solronix.efile.transfo.alerteenveloppe;
+
+public class JiBX____config_efile_binding_xmlModificationEtape_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
+{
+    
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        return ctx.isAt(null, "ModificationEtape");
+    }
+    
+    public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+        lu.solronix.efile.transfo.efile.ModificationEtape obj = null;
+        // A non-null old instance is filled in place rather than replaced. It must be a
+        // ModificationEtape, or the cast throws.
+        if (old != null) obj = (lu.solronix.efile.transfo.efile.ModificationEtape)old;
+        else obj = (lu.solronix.efile.transfo.efile.ModificationEtape)lu.solronix.efile.transfo.alerteenveloppe.JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_efile_binding_xml_newinstance_1_98(null,(org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag(null, "ModificationEtape");
+        // This must stay between the two tag calls, because the content lies after the start tag
+        // and before the closing one.
+        obj = (lu.solronix.efile.transfo.efile.ModificationEtape)lu.solronix.efile.transfo.alerteenveloppe.JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_efile_binding_xml_unmarshal_1_98(obj,(org.jibx.runtime.impl.UnmarshallingContext)ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ModificationEtape");
+        return obj;
+    }
+    
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        // This push is paired with popNamespaces below, so the caller's namespace set is back in
+        // effect after this element.
+        ictx.pushNamespaces("lu.solronix.efile.transfo.efile.JiBX____config_efile_binding_xmlFactory");
+        lu.solronix.efile.transfo.efile.ModificationEtape value = (lu.solronix.efile.transfo.efile.ModificationEtape)obj;
+        ((org.jibx.runtime.impl.MarshallingContext)ictx).startTag(0, "ModificationEtape");
+        lu.solronix.efile.transfo.alerteenveloppe.JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_efile_binding_xml_marshal_1_99(value,(org.jibx.runtime.impl.MarshallingContext)ictx);
+        ((org.jibx.runtime.impl.MarshallingContext)ictx).endTag(0, "ModificationEtape");
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String type) {
+        // Only the exact class name matches. A subclass name returns false, and a null type throws
+        // NullPointerException.
+        if (!(type.equals("lu.solronix.efile.transfo.efile.ModificationEtape"))) return false;
+        return true;
+    }
+    
+}
