@@ -1,14 +1,18 @@
 package lu.solronix.efile.commun.pdf;
 
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.pdf.AcroFields;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.PdfStamper;
-import com.itextpdf.text.pdf.XfaForm;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.pdf.AcroFields;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfStamper;
+import com.lowagie.text.pdf.XfaForm;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.xml.sax.SAXException;
 
 /**
  * Un simple gestionnaire de PDF contenant des formulaires XFA
@@ -20,7 +24,7 @@ public class XfaPdfManager {
     /**
      * Ajoute des donnees issues d'un document XML passe en argument dans un document PDF de base possedant une grammaire XFA.
      */
-    public void injectData(InputStream src, InputStream xml, OutputStream dest) throws IOException, DocumentException {
+    public void injectData(InputStream src, InputStream xml, OutputStream dest) throws IOException, DocumentException, ParserConfigurationException, SAXException {
 
         final PdfReader reader = new PdfReader(src);
         final PdfStamper stamper = new PdfStamper(reader, dest);

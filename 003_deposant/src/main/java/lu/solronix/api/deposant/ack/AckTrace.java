@@ -3,7 +3,7 @@ package lu.solronix.api.deposant.ack;
 import java.util.HashMap;
 import java.util.Map;
 
-import lu.solronix.services.util.StringExtended;
+import lu.solronix.efile.commun.util.StringExtended;
 
 /**
  * One acknowledgement entry: type, source file, line and a message that may be a translation key.

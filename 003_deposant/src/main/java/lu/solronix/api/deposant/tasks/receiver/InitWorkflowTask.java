@@ -8,7 +8,7 @@ import lu.solronix.services.cci.Record;
 import lu.solronix.services.jca.Adapter;
 import lu.solronix.services.log.Log;
 import lu.solronix.services.log.LogFactory;
-import lu.solronix.services.util.StringExtended;
+import lu.solronix.efile.commun.util.StringExtended;
 import lu.solronix.services.workflow.EntryImpl;
 import lu.solronix.services.workflow.Space;
 import lu.solronix.services.workflow.Task;
