@@ -59,6 +59,7 @@ public class TAlerteEnveloppe
         ctx.getUnmarshaller("lu.solronix.efile.transfo.alerteenveloppe.TAlerteEnveloppe").unmarshal(this, ctx);
     }
     
+    public String JiBX_className() { return "lu.solronix.efile.transfo.alerteenveloppe.TAlerteEnveloppe"; }
     /**
      * Binding name of this class.
      * 

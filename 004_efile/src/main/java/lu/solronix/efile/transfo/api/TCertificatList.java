@@ -48,6 +48,7 @@ public TCertificatList() {
   // means updating these strings too.
   ictx.getUnmarshaller("lu.solronix.efile.transfo.api.TCertificatList").unmarshal(this,ictx);
  }
+ public String JiBX_className() { return "lu.solronix.efile.transfo.api.TCertificatList"; }
  public java.lang.String JiBX_getName() { return "lu.solronix.efile.transfo.api.TCertificatList"; }
  public void marshal(org.jibx.runtime.IMarshallingContext octx) throws org.jibx.runtime.JiBXException {
   octx.getMarshaller("lu.solronix.efile.transfo.api.TCertificatList").marshal(this,octx);

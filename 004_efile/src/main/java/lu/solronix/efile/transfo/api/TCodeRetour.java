@@ -40,6 +40,7 @@ public TCodeRetour() {
  public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
   ictx.getUnmarshaller("lu.solronix.efile.transfo.api.TCodeRetour").unmarshal(this,ictx);
  }
+ public String JiBX_className() { return "lu.solronix.efile.transfo.api.TCodeRetour"; }
  public java.lang.String JiBX_getName() { return "lu.solronix.efile.transfo.api.TCodeRetour"; }
  public void marshal(org.jibx.runtime.IMarshallingContext octx) throws org.jibx.runtime.JiBXException {
   octx.getMarshaller("lu.solronix.efile.transfo.api.TCodeRetour").marshal(this,octx);

@@ -196,6 +196,7 @@ public TEnveloppe() {
   // returns, so change both together if the class moves.
   ictx.getUnmarshaller("lu.solronix.efile.transfo.api.TEnveloppe").unmarshal(this,ictx);
  }
+ public String JiBX_className() { return "lu.solronix.efile.transfo.api.TEnveloppe"; }
  public java.lang.String JiBX_getName() { return "lu.solronix.efile.transfo.api.TEnveloppe"; }
  public void marshal(org.jibx.runtime.IMarshallingContext octx) throws org.jibx.runtime.JiBXException {
   octx.getMarshaller("lu.solronix.efile.transfo.api.TEnveloppe").marshal(this,octx);

@@ -61,6 +61,7 @@ public TParentEnv() {
   // The key must match the fully qualified class name returned by JiBX_getName.
   ictx.getUnmarshaller("lu.solronix.efile.transfo.api.TParentEnv").unmarshal(this,ictx);
  }
+ public String JiBX_className() { return "lu.solronix.efile.transfo.api.TParentEnv"; }
  public java.lang.String JiBX_getName() { return "lu.solronix.efile.transfo.api.TParentEnv"; }
  public void marshal(org.jibx.runtime.IMarshallingContext octx) throws org.jibx.runtime.JiBXException {
   octx.getMarshaller("lu.solronix.efile.transfo.api.TParentEnv").marshal(this,octx);

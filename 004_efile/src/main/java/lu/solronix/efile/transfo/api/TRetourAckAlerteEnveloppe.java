@@ -41,6 +41,7 @@ public TRetourAckAlerteEnveloppe() {
   // both strings changed.
   ictx.getUnmarshaller("lu.solronix.efile.transfo.api.TRetourAckAlerteEnveloppe").unmarshal(this,ictx);
  }
+ public String JiBX_className() { return "lu.solronix.efile.transfo.api.TRetourAckAlerteEnveloppe"; }
  public java.lang.String JiBX_getName() { return "lu.solronix.efile.transfo.api.TRetourAckAlerteEnveloppe"; }
  public void marshal(org.jibx.runtime.IMarshallingContext octx) throws org.jibx.runtime.JiBXException {
   octx.getMarshaller("lu.solronix.efile.transfo.api.TRetourAckAlerteEnveloppe").marshal(this,octx);

@@ -55,6 +55,7 @@ public class AttachementOPC implements Serializable, IUnmarshallable, IMarshalla
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.AttachementOPC").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.efile.AttachementOPC"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.efile.AttachementOPC";
 	}

@@ -47,6 +47,7 @@ public class CertificatIdentification implements Serializable, IUnmarshallable, 
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.CertificatIdentification").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.efile.CertificatIdentification"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.efile.CertificatIdentification";
 	}

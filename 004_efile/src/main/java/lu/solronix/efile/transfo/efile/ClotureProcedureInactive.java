@@ -56,6 +56,7 @@ public class ClotureProcedureInactive implements Serializable, IUnmarshallable, 
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ClotureProcedureInactive").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ClotureProcedureInactive"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.efile.ClotureProcedureInactive";
 	}

@@ -37,6 +37,7 @@ public class ConsultationAvancementProcedure implements Serializable, IUnmarshal
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationAvancementProcedure").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationAvancementProcedure"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.efile.ConsultationAvancementProcedure";
 	}

@@ -51,6 +51,7 @@ public class ConsultationBoite implements Serializable, IUnmarshallable, IMarsha
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationBoite").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationBoite"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.efile.ConsultationBoite";
 	}

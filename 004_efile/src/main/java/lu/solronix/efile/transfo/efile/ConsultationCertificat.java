@@ -37,6 +37,7 @@ public class ConsultationCertificat  implements Serializable, IUnmarshallable, I
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationCertificat").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationCertificat"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.efile.ConsultationCertificat";
 	}

@@ -37,6 +37,7 @@ public class ConsultationDocument implements Serializable, IUnmarshallable, IMar
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationDocument").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationDocument"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.efile.ConsultationDocument";
 	}

@@ -37,6 +37,7 @@ public class ConsultationEnveloppe implements Serializable, IUnmarshallable, IMa
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationEnveloppe").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationEnveloppe"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.efile.ConsultationEnveloppe";
 	}

@@ -44,6 +44,7 @@ public class ConsultationEnveloppeMultiProcedure implements Serializable, IUnmar
 		  // this class breaks the lookup until the binding is compiled again.
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationEnveloppeMultiProcedure").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationEnveloppeMultiProcedure"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.ConsultationEnveloppeMultiProcedure";
 	  }

@@ -48,6 +48,7 @@ public class ConsultationOPC implements Serializable, IUnmarshallable, IMarshall
 	  public void unmarshal(IUnmarshallingContext context) throws JiBXException {
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationOPC").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationOPC"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.ConsultationOPC";
 	  }

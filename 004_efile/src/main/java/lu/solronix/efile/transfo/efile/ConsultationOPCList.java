@@ -40,6 +40,7 @@ public class ConsultationOPCList implements Serializable, IUnmarshallable, IMars
 	  // The lookup key must equal the value JiBX_getName returns and the name used in the binding.
 	  context.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationOPCList").unmarshal(this, context);
   }
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationOPCList"; }
   public String JiBX_getName() {
 	  return "lu.solronix.efile.transfo.efile.ConsultationOPCList";
   }

@@ -20,6 +20,7 @@ public class ConsultationParametrageAutorite extends UserIdentification1 impleme
 		  // read.
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationParametrageAutorite").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationParametrageAutorite"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.ConsultationParametrageAutorite";
 	  }

@@ -18,6 +18,7 @@ public class ConsultationParametrageSite extends UserIdentification1 implements 
 	public void unmarshal(IUnmarshallingContext context) throws JiBXException {
 	  context.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationParametrageSite").unmarshal(this, context);
   }
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationParametrageSite"; }
   /**
    * Must return the same name used for the marshaller lookups in this class.
    */

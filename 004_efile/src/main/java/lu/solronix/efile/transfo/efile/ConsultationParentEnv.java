@@ -37,6 +37,7 @@ public class ConsultationParentEnv implements Serializable, IUnmarshallable, IMa
 		  // Any failure in the lookup or the read surfaces as JiBXException to the caller.
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationParentEnv").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationParentEnv"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.ConsultationParentEnv";
 	  }

@@ -36,6 +36,7 @@ public class ConsultationProcedure implements Serializable, IUnmarshallable, IMa
 	  public void unmarshal(IUnmarshallingContext context) throws JiBXException {
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationProcedure").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationProcedure"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.ConsultationProcedure";
 	  }

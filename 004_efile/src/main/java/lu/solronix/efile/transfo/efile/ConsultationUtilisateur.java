@@ -46,6 +46,7 @@ public class ConsultationUtilisateur implements Serializable, IUnmarshallable, I
 		  // with JiBX_getName.
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.ConsultationUtilisateur").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ConsultationUtilisateur"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.ConsultationUtilisateur";
 	  }

@@ -59,6 +59,7 @@ public class CreationAckAutorite implements IUnmarshallable, IMarshallable {
 	  public void unmarshal(IUnmarshallingContext context) throws JiBXException {
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.CreationAckAutorite").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.CreationAckAutorite"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.CreationAckAutorite";
 	  }

@@ -61,6 +61,7 @@ public class CreationDossier implements Serializable, IUnmarshallable, IMarshall
 		  // place; a name absent from the binding raises JiBXException.
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.CreationDossier").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.CreationDossier"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.CreationDossier";
 	  }

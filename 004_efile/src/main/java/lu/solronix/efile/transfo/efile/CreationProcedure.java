@@ -138,6 +138,7 @@ public class CreationProcedure implements Serializable, IUnmarshallable, IMarsha
 		  // binding mapping.
 		  context.getUnmarshaller("lu.solronix.efile.transfo.efile.CreationProcedure").unmarshal(this, context);
 	  }
+	  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.CreationProcedure"; }
 	  public String JiBX_getName() {
 		  return "lu.solronix.efile.transfo.efile.CreationProcedure";
 	  }

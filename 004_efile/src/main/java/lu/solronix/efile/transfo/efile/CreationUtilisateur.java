@@ -100,6 +100,7 @@ public class CreationUtilisateur implements Serializable, IUnmarshallable, IMars
 			  // qualified class name; failures come back as JiBXException.
 			  context.getUnmarshaller("lu.solronix.efile.transfo.efile.CreationUtilisateur").unmarshal(this, context);
 		  }
+		  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.CreationUtilisateur"; }
 		  public String JiBX_getName() {
 			  return "lu.solronix.efile.transfo.efile.CreationUtilisateur";
 		  }

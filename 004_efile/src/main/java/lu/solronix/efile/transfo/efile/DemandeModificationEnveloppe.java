@@ -52,6 +52,7 @@ public class DemandeModificationEnveloppe implements Serializable,IUnmarshallabl
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.DemandeModificationEnveloppe").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.DemandeModificationEnveloppe"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.DemandeModificationEnveloppe";
     }

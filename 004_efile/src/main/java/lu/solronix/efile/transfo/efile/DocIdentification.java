@@ -40,6 +40,7 @@ public class DocIdentification implements Serializable,IUnmarshallable,IMarshall
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.DocIdentification").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.DocIdentification"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.DocIdentification";
     }

@@ -40,6 +40,7 @@ public class EnvIdentification implements Serializable,IUnmarshallable,IMarshall
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.EnvIdentification").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.EnvIdentification"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.EnvIdentification";
     }

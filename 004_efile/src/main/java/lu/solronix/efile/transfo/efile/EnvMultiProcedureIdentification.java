@@ -40,6 +40,7 @@ public class EnvMultiProcedureIdentification implements Serializable,IUnmarshall
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.EnvMultiProcedureIdentification").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.EnvMultiProcedureIdentification"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.EnvMultiProcedureIdentification";
     }

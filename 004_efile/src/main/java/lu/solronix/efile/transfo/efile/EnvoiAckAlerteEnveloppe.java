@@ -65,6 +65,7 @@ public class EnvoiAckAlerteEnveloppe implements Serializable,IUnmarshallable,IMa
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.EnvoiAckAlerteEnveloppe").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.EnvoiAckAlerteEnveloppe"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.EnvoiAckAlerteEnveloppe";
     }

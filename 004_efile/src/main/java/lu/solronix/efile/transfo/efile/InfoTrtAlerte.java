@@ -64,6 +64,7 @@ public class InfoTrtAlerte implements Serializable,IUnmarshallable,IMarshallable
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.InfoTrtAlerte").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.InfoTrtAlerte"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.InfoTrtAlerte";
     }

@@ -76,6 +76,7 @@ public class InfoTrtDoc implements Serializable,IUnmarshallable,IMarshallable {
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.InfoTrtDoc").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.InfoTrtDoc"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.InfoTrtDoc";
     }

@@ -78,6 +78,7 @@ public class InfoTrtEnveloppe implements Serializable,IUnmarshallable,IMarshalla
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.InfoTrtEnveloppe").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.InfoTrtEnveloppe"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.InfoTrtEnveloppe";
     }

@@ -65,6 +65,7 @@ public class ListInfoTrtDoc implements Serializable,IUnmarshallable,IMarshallabl
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ListInfoTrtDoc").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ListInfoTrtDoc"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.ListInfoTrtDoc";
     }

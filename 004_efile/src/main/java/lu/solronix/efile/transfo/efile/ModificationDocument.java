@@ -120,6 +120,7 @@ public class ModificationDocument implements Serializable,IUnmarshallable,IMarsh
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ModificationDocument").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ModificationDocument"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.ModificationDocument";
     }

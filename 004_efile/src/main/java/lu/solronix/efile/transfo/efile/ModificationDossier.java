@@ -103,6 +103,7 @@ public class ModificationDossier implements Serializable,IUnmarshallable,IMarsha
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ModificationDossier").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ModificationDossier"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.ModificationDossier";
     }

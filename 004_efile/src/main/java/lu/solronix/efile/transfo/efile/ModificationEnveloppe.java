@@ -51,6 +51,7 @@ public class ModificationEnveloppe implements Serializable,IUnmarshallable,IMars
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ModificationEnveloppe").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ModificationEnveloppe"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.ModificationEnveloppe";
     }

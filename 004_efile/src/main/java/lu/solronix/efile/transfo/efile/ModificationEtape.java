@@ -107,6 +107,7 @@ public class ModificationEtape implements Serializable,IUnmarshallable,IMarshall
         ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ModificationEtape").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ModificationEtape"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.transfo.efile.ModificationEtape";
     }

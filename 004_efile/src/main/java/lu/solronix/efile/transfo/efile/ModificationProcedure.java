@@ -132,6 +132,7 @@ public class ModificationProcedure
     ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ModificationProcedure").unmarshal(this, ctx);
   }
   
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ModificationProcedure"; }
   public String JiBX_getName()
   {
     return "lu.solronix.efile.transfo.efile.ModificationProcedure";

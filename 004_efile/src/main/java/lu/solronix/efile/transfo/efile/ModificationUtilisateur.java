@@ -153,6 +153,7 @@ public class ModificationUtilisateur
     ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ModificationUtilisateur").unmarshal(this, ctx);
   }
   
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ModificationUtilisateur"; }
   public String JiBX_getName()
   {
     // Must return the same string used for the marshaller lookups in this class.

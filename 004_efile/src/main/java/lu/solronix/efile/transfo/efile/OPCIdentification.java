@@ -57,6 +57,7 @@ public class OPCIdentification
     ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.OPCIdentification").unmarshal(this, ctx);
   }
   
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.OPCIdentification"; }
   public String JiBX_getName()
   {
     return "lu.solronix.efile.transfo.efile.OPCIdentification";

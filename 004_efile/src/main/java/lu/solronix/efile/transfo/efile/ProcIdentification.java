@@ -46,6 +46,7 @@ public class ProcIdentification
     ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ProcIdentification").unmarshal(this, ctx);
   }
   
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ProcIdentification"; }
   public String JiBX_getName()
   {
     return "lu.solronix.efile.transfo.efile.ProcIdentification";

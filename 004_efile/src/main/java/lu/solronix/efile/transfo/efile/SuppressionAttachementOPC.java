@@ -59,6 +59,7 @@ public class SuppressionAttachementOPC
     ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.SuppressionAttachementOPC").unmarshal(this, ctx);
   }
   
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.SuppressionAttachementOPC"; }
   public String JiBX_getName()
   {
     return "lu.solronix.efile.transfo.efile.SuppressionAttachementOPC";

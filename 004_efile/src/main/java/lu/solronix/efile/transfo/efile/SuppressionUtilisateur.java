@@ -59,6 +59,7 @@ public class SuppressionUtilisateur
     ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.SuppressionUtilisateur").unmarshal(this, ctx);
   }
   
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.SuppressionUtilisateur"; }
   public String JiBX_getName()
   {
     return "lu.solronix.efile.transfo.efile.SuppressionUtilisateur";

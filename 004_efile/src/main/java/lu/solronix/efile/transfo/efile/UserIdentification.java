@@ -25,6 +25,7 @@ public class UserIdentification
     ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.UserIdentification").unmarshal(this, ctx);
   }
   
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.UserIdentification"; }
   public String JiBX_getName()
   {
     return "lu.solronix.efile.transfo.efile.UserIdentification";

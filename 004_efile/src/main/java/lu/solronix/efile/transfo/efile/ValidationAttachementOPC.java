@@ -72,6 +72,7 @@ public class ValidationAttachementOPC
     ctx.getUnmarshaller("lu.solronix.efile.transfo.efile.ValidationAttachementOPC").unmarshal(this, ctx);
   }
   
+  public String JiBX_className() { return "lu.solronix.efile.transfo.efile.ValidationAttachementOPC"; }
   public String JiBX_getName()
   {
     return "lu.solronix.efile.transfo.efile.ValidationAttachementOPC";

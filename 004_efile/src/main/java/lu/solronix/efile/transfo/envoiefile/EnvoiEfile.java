@@ -91,6 +91,7 @@ public class EnvoiEfile implements Serializable, IUnmarshallable, IMarshallable
       um.unmarshal(this, ctx);
    }
 
+   public String JiBX_className() { return "lu.solronix.efile.transfo.envoiefile.EnvoiEfile"; }
    /**
     * Must match the names used in marshal and unmarshal, because JiBX keys the class's handlers by
     * this value.

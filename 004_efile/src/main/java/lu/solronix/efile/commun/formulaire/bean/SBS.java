@@ -184,6 +184,7 @@ public class SBS implements IUnmarshallable, IMarshallable {
         param.getUnmarshaller("lu.solronix.efile.commun.formulaire.bean.SBS").unmarshal(this, param);
     }
 
+    public String JiBX_className() { return getClass().getName(); }
     @Override
     public String JiBX_getName() {
         // This is the key used to find both the marshaller and the unmarshaller. If the class is

@@ -51,6 +51,7 @@ public class TNonStructData implements IUnmarshallable, IMarshallable {
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.collecte.ack.TNonStructData").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.collecte.ack.TNonStructData"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.collecte.ack.TNonStructData";
 	}

@@ -29,6 +29,7 @@ public class TPrivatePart implements IUnmarshallable, IMarshallable {
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.collecte.ack.TPrivatePart").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.collecte.ack.TPrivatePart"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.collecte.ack.TPrivatePart";
 	}

@@ -30,6 +30,7 @@ public class TPublicPart implements IUnmarshallable, IMarshallable {
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.collecte.ack.TPublicPart").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.collecte.ack.TPublicPart"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.collecte.ack.TPublicPart";
 	}

@@ -33,6 +33,7 @@ public class TXFile implements IUnmarshallable, IMarshallable {
 		ctx.getUnmarshaller("lu.solronix.efile.transfo.collecte.ack.TXFile").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.transfo.collecte.ack.TXFile"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.transfo.collecte.ack.TXFile";
 	}

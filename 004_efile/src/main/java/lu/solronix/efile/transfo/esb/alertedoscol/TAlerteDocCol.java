@@ -96,6 +96,7 @@ public class TAlerteDocCol implements IUnmarshallable, IMarshallable {
 		context.getUnmarshaller("lu.solronix.efile.transfo.esb.alertedoscol.TAlerteDocCol").unmarshal(this, context);
 	}
 	
+	public String JiBX_className() { return "lu.solronix.efile.transfo.esb.alertedoscol.TAlerteDocCol"; }
 	/**
 	 * This is the same mapping name used by marshal and unmarshal, so keep all three in step.
 	 */

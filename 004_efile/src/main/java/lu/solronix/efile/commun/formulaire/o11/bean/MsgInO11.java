@@ -78,6 +78,7 @@ public class MsgInO11 implements IUnmarshallable, IMarshallable {
         context.getUnmarshaller( "lu.solronix.efile.commun.formulaire.o11.bean.MsgInO11" ).unmarshal( this, context );
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.commun.formulaire.o11.bean.MsgInO11"; }
     public String JiBX_getName()
     {
         return "lu.solronix.efile.commun.formulaire.o11.bean.MsgInO11";

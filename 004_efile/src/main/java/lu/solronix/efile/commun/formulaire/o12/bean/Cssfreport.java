@@ -52,6 +52,7 @@ public class Cssfreport implements IUnmarshallable, IMarshallable {
 		  unmarshal(this, ifc);
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.commun.formulaire.o12.bean.Cssfreport"; }
 	public String JiBX_getName() {
 		return "lu.solronix.efile.commun.formulaire.o12.bean.Cssfreport";
 	}

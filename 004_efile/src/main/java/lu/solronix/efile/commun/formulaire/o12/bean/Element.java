@@ -123,7 +123,7 @@ public class Element {
         // its content, and then its end tag is consumed.
         if (ictx.isAt("http://www.cssf.lu/2009/cssfreport", "reportedvalue")) {
             ctx.parsePastStartTag("http://www.cssf.lu/2009/cssfreport", "reportedvalue");
-            object.setReportedvalue(Reportedvalue.JiBX____config_O12_binding_xml_unmarshal_1_0(Reportedvalue.JiBX____config_O12_binding_xml_newinstance_1_0(
+            object.setReportedvalue(lu.solronix.efile.transfo.alerteenveloppe.JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_O12_binding_xml_unmarshal_1_301(lu.solronix.efile.transfo.alerteenveloppe.JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_O12_binding_xml_newinstance_1_301(
                     object.getReportedvalue(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.cssf.lu/2009/cssfreport", "reportedvalue");
         } else {
@@ -167,7 +167,7 @@ public class Element {
         if (object.getReportedvalue() != null) {
             Reportedvalue reportedvalue = object.getReportedvalue();
             ctx.startTag(3, "reportedvalue");
-            Reportedvalue.JiBX____config_O12_binding_xml_marshal_1_0(reportedvalue, ctx);
+            lu.solronix.efile.transfo.alerteenveloppe.JiBX____config_Alerte_binding_xmlMungeAdapter.JiBX____config_O12_binding_xml_marshal_1_314(reportedvalue, ctx);
             ctx.endTag(3, "reportedvalue");
         }
         ctx.popObject();

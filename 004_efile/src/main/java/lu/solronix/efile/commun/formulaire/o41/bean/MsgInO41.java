@@ -49,6 +49,7 @@ public class MsgInO41 implements IUnmarshallable, IMarshallable {
         unmarshaller.unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.commun.formulaire.o41.bean.MsgInO41"; }
     public String JiBX_getName() {
         return "lu.solronix.efile.commun.formulaire.o41.bean.MsgInO41";
     }

@@ -60,6 +60,7 @@ public class MsgInO42
         ctx.getUnmarshaller("lu.solronix.efile.commun.formulaire.o42.bean.MsgInO42").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() { return "lu.solronix.efile.commun.formulaire.o42.bean.MsgInO42"; }
     @Override
     public String JiBX_getName()
     {

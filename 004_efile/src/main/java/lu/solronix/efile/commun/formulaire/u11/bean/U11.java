@@ -99,6 +99,7 @@ public class U11 implements IUnmarshallable, IMarshallable {
 		return;
 	}
 
+	public String JiBX_className() { return "lu.solronix.efile.commun.formulaire.u11.bean.U11"; }
 	public String JiBX_getName()
 	{
 		return "lu.solronix.efile.commun.formulaire.u11.bean.U11";
