@@ -183,7 +183,7 @@ public class X509CertificateUtil {
 			
 				LOGGER.debug("Opening connection ...");
 
-				 Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("proxy", 8080));
+				 Proxy proxy = proxyReq ? new Proxy(Proxy.Type.valueOf(proxyType), new InetSocketAddress(proxyHost, proxyPort)) : Proxy.NO_PROXY;
 
 				HttpURLConnection conn = (HttpURLConnection) url.openConnection(proxy);
 				conn.setRequestMethod("GET");
@@ -265,6 +265,27 @@ public class X509CertificateUtil {
 
 	public void setIgnoredUrls(Set<String> ignoredUrls) {
 		this.ignoredUrls = ignoredUrls;
+	}
+
+
+	public void setProxyReq(boolean proxyReq) {
+		this.proxyReq = proxyReq;
+	}
+
+
+	/** HTTP or SOCKS (names of java.net.Proxy.Type). */
+	public void setProxyType(String proxyType) {
+		this.proxyType = proxyType;
+	}
+
+
+	public void setProxyHost(String proxyHost) {
+		this.proxyHost = proxyHost;
+	}
+
+
+	public void setProxyPort(int proxyPort) {
+		this.proxyPort = proxyPort;
 	}
 	
 	

@@ -1,0 +1,88 @@
+package lu.solronix.efile.commun.certificat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetSocketAddress;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.security.auth.x500.X500Principal;
+
+import org.bouncycastle.asn1.x509.CRLDistPoint;
+import org.bouncycastle.asn1.x509.CRLReason;
+import org.bouncycastle.asn1.x509.DistributionPoint;
+import org.bouncycastle.asn1.x509.DistributionPointName;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.x509.X509V2CRLGenerator;
+import org.bouncycastle.x509.X509V3CertificateGenerator;
+import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+@SuppressWarnings("deprecation")
+public class X509CertificateUtilTest {
+
+    private static final String CRL_URL = "http://crl.invalid/ca.crl";
+    private static final X500Principal CA = new X500Principal("CN=Test CA");
+    private static final long DAY = 24L * 3600 * 1000;
+
+    @Test
+    public void revokedSerialNeedsRevocationWithTheCrlFetchedOnceThroughTheProxy() throws Exception {
+        KeyPair caKeys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        X509V2CRLGenerator crlGen = new X509V2CRLGenerator();
+        crlGen.setIssuerDN(CA);
+        crlGen.setThisUpdate(new Date(System.currentTimeMillis() - DAY));
+        crlGen.setNextUpdate(new Date(System.currentTimeMillis() + DAY));
+        crlGen.setSignatureAlgorithm("SHA256withRSA");
+        crlGen.addCRLEntry(BigInteger.valueOf(2), new Date(), CRLReason.keyCompromise);
+        final byte[] crl = crlGen.generate(caKeys.getPrivate()).getEncoded();
+
+        // The CRL host does not exist: only the configured proxy, on loopback, can answer.
+        final AtomicInteger fetches = new AtomicInteger();
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/ca.crl", exchange -> {
+            fetches.incrementAndGet();
+            exchange.sendResponseHeaders(200, crl.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(crl);
+            }
+        });
+        proxy.start();
+        try {
+            X509CertificateUtil util = new X509CertificateUtil();
+            util.setProxyReq(true);
+            util.setProxyType("HTTP");
+            util.setProxyHost("127.0.0.1");
+            util.setProxyPort(proxy.getAddress().getPort());
+
+            assertTrue(util.needRevocation(certificate(caKeys, 2)));
+            assertFalse(util.needRevocation(certificate(caKeys, 3)));
+            assertEquals(1, fetches.get());
+        } finally {
+            proxy.stop(0);
+        }
+    }
+
+    private static byte[] certificate(KeyPair caKeys, long serial) throws Exception {
+        X509V3CertificateGenerator gen = new X509V3CertificateGenerator();
+        gen.setSerialNumber(BigInteger.valueOf(serial));
+        gen.setIssuerDN(CA);
+        gen.setSubjectDN(new X500Principal("CN=Holder " + serial));
+        gen.setNotBefore(new Date(System.currentTimeMillis() - DAY));
+        gen.setNotAfter(new Date(System.currentTimeMillis() + DAY));
+        gen.setPublicKey(KeyPairGenerator.getInstance("RSA").generateKeyPair().getPublic());
+        gen.setSignatureAlgorithm("SHA256withRSA");
+        GeneralNames names = new GeneralNames(new GeneralName(GeneralName.uniformResourceIdentifier, CRL_URL));
+        gen.addExtension(Extension.cRLDistributionPoints, false, new CRLDistPoint(new DistributionPoint[] {
+                new DistributionPoint(new DistributionPointName(names), null, null) }));
+        return gen.generate(caKeys.getPrivate()).getEncoded();
+    }
+}
