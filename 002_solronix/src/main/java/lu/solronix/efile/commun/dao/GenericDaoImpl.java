@@ -283,6 +283,7 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 
 		}
 		JdbcHelper.executeBatch(statement);
+		JdbcHelper.cleanAndCloseStatement(statement);
 	}
 
 	/**
