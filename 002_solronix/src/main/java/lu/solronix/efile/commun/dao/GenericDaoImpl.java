@@ -283,7 +283,6 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 
 		}
 		JdbcHelper.executeBatch(statement);
-		JdbcHelper.cleanAndCloseStatement(statement);
 	}
 
 	/**
