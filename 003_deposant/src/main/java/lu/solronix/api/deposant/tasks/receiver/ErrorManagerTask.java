@@ -22,11 +22,8 @@ import lu.solronix.services.workflow.Space;
 import lu.solronix.services.workflow.Task;
 import lu.solronix.services.workflow.WorkflowExecutionException;
 import lu.solronix.services.workflow.WorkflowInterruptedException;
-import lu.efile.cco.messages.AlerteEnveloppeHttpV2;
-import lu.efile.cco.messages.InfoDocumentCompletHttpV1;
-import lu.efile.cco.messages.InfoProcedureEnveloppeHttpV1;
-import lu.efile.cco.messages.ListeInfoDocumentHttpV1;
-import lu.efile.cco.messages.ProcedureListEnvHttpV1;
+import lu.solronix.migration.metier.dto.AlerteEnveloppeHttpV2;
+import lu.solronix.migration.metier.dto.InfoDocCompletHttpV1;
 import lu.efile.cco.simpleobject.Document;
 import lu.efile.cco.simpleobject.Enveloppe;
 import lu.efile.jca.tasks.TaskParameterInterface;
@@ -142,25 +139,13 @@ public class ErrorManagerTask extends Task implements TaskParameterInterface {
 
         // No listener found on the documents: take the first file path declared in the current alert
         if (listenerForAlerte == null || listenerForAlerte.equalsIgnoreCase("")){
-            // Fallback: take the first non-empty path other than "null" from any document of any
-            // procedure in the current alert.
+            // Fallback: take the first non-empty path other than "null" from any document of the
+            // envelope in the current alert.
             AlerteEnveloppeHttpV2 alerte = (AlerteEnveloppeHttpV2)space.read(new EntryImpl("CURRENT_ALERT"));
             if (alerte!=null){
-                ProcedureListEnvHttpV1 listeProc = alerte.getPoInfoEnveloppeHttpV1().getInfoProcedureHttpV1().getProcedureListEnvHttpV1();
-                List<InfoProcedureEnveloppeHttpV1> liste = listeProc.getInfoProcedureEnveloppeHttpV1Liste();
-                boolean trouve=false;
-                for(Iterator<InfoProcedureEnveloppeHttpV1> iterator =liste.iterator();iterator.hasNext();){
-                    InfoProcedureEnveloppeHttpV1 infoProc = iterator.next();
-                    ListeInfoDocumentHttpV1 listeDocHttpV1 = infoProc.getListeInfoDocumentHttpV1();
-                    List<InfoDocumentCompletHttpV1> listeDoc = listeDocHttpV1.getInfoDocumentCompletHttpV1Liste();
-                    for (InfoDocumentCompletHttpV1 doc :listeDoc){
-                        if (doc.getCheminFich()!=null && !"null".equalsIgnoreCase(doc.getCheminFich()) && !"".equalsIgnoreCase(doc.getCheminFich())){
-                            trouve=true;
-                            listenerForAlerte=doc.getCheminFich();
-                            break;
-                        }
-                    }
-                    if (trouve){
+                for (InfoDocCompletHttpV1 doc :alerte.getInfoEnveloppeHttpV1().getListeInfoDocumentCompletHttpV1()){
+                    if (doc.getCheminFich()!=null && !"null".equalsIgnoreCase(doc.getCheminFich()) && !"".equalsIgnoreCase(doc.getCheminFich())){
+                        listenerForAlerte=doc.getCheminFich();
                         break;
                     }
                 }
@@ -231,9 +216,9 @@ public class ErrorManagerTask extends Task implements TaskParameterInterface {
         // CURRENT_ALERT is read without a null check and must be present here. Its status becomes
         // ERR, and its label comes from LIBERR.
         AlerteEnveloppeHttpV2 alerteEnveloppe = (AlerteEnveloppeHttpV2)space.read(new EntryImpl("CURRENT_ALERT"));
-        alerteEnveloppe.getPoAlertInfoHttpV2().setCdStatusAler("ERR");
+        alerteEnveloppe.getAlertInfoHttpV2().setCdStatusAler("ERR");
         String libErr = (String)space.read(new EntryImpl("LIBERR"));
-        alerteEnveloppe.getPoAlertInfoHttpV2().setLibStatusAler(libErr);
+        alerteEnveloppe.getAlertInfoHttpV2().setLibStatusAler(libErr);
 
         if (nbFileReceived>0){
             String end = "ENDKO";
