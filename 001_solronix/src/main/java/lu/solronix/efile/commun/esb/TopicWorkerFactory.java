@@ -3,8 +3,9 @@ package lu.solronix.efile.commun.esb;
 import java.util.concurrent.Executor;
 
 import lu.solronix.efile.commun.flexmessaging.PollingService;
+import lu.solronix.efile.commun.work.WorkerFactory;
 
-public class TopicWorkerFactory {
+public class TopicWorkerFactory implements WorkerFactory<TopicWorker> {
 
 	private Executor executor;
 	

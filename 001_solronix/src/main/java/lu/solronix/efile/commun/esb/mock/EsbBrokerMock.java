@@ -253,7 +253,8 @@ public class EsbBrokerMock extends EsbBrokerDefaut {
 		this.userPass = userPass;
 	}
 
-	public void createListener(String nomDestination,
+	@Override
+	public void createListener(String listenerId, String nomDestination,
 			EsbMessageListener callBack, String selecteur, String typeDestination) {
 
 		// Only the name and listener are kept. The selector and destination type are not used by

@@ -175,8 +175,7 @@ public class EsbSenderMock extends EsbSenderDefaut {
 					LOGGER.debug(logHeader + "serverPropertyName="
 							+ serverPropertyName + ",servername=" + servername);
 				}
-				// the broker has only a map context for callback
-				getBroker().ajouterCallback(key, callBack);
+				getBroker().getCallbackRegistry().ajouterCallback(key, callBack);
 
 				// ESBBroker implement a mock interface that return a message
 				getBroker().sendMessageMock(msg);
@@ -219,9 +218,7 @@ public class EsbSenderMock extends EsbSenderDefaut {
 	@Override
 	public TextMessage creerTextMessageEncodingEscaped(final String messageEncode, final String encoding)
 			throws JMSException {
-		// Unlike creerTextMessage, this message is created from sendSession, so it is not a
-		// TextMessageMock.
-		TextMessage msg = this.sendSession.createTextMessage();
+		TextMessage msg = creerTextMessage();
 		CharEscaper charEscaper = CharEscapers.javaStringCharEntityEscaper();
 		// The text is escaped before setText. The charset property carries the given encoding for
 		// the receiver to interpret the content.

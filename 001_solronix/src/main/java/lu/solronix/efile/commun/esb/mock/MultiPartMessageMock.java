@@ -366,7 +366,7 @@ public class MultiPartMessageMock implements MultipartMessage {
 	}
 
 	public boolean propertyExists(String arg0) throws JMSException {
-		return false;
+		return properties.containsKey(arg0);
 	}
 
 	public void setJMSCorrelationID(String arg0) throws JMSException {

@@ -45,7 +45,7 @@ public class BrokerManagerJMXBean implements BrokerManager {
 		List<String> brokerNames = getBrokerBeanNames();
 		for (String brokerName : brokerNames) {
 			try {
-				EsbBrokerDefaut broker = SpringHelper.getBean(brokerName);
+				EsbBrokerDefaut broker = (EsbBrokerDefaut) SpringHelper.getBean(brokerName);
 				brokerList.add(broker);
 			} catch (Exception e) {
 				LOGGER.error("Error while getting broker bean:" + brokerName, e);
@@ -73,7 +73,7 @@ public class BrokerManagerJMXBean implements BrokerManager {
 	public void restoreBrokerConnection(String brokerName) {
 		LOGGER.info("Relaunch Broker according to bean name: " + brokerName);
 		try {
-			EsbBrokerDefaut broker = SpringHelper.getBean(brokerName);
+			EsbBrokerDefaut broker = (EsbBrokerDefaut) SpringHelper.getBean(brokerName);
 			if (null == broker) {
 				LOGGER.error("Error while updating broker list for JMX");
 			} else {
