@@ -32,7 +32,7 @@ public final class DocumentWsServer {
     }
 
     public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8095);
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 18090);
         System.out.println("Document web service on http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 

@@ -43,9 +43,9 @@ public class ConvertFileNameConvention extends AAction
 	 * The whole name must match because matches() is used: prefix, a date, a two-letter language,
 	 * a two-character code, a second date, an ISIN, any suffix, then ".pdf" in any case.
 	 */
-	final static String REGEX_KII = "^KIIDOC-("+REGEX_DATE+")-"+REGEX_LANG+"-([A-Z]{2}||[\\d]{2})-"+REGEX_DATE+"-"+REGEX_ISIN+".*\\.[pP][Dd][Ff]$";
+	final static String REGEX_KII = "^KIIDOC-("+REGEX_DATE+")-"+REGEX_LANG+"-([A-Z]{2}|[\\d]{2})-"+REGEX_DATE+"-"+REGEX_ISIN+".*\\.[pP][Dd][Ff]$";
 
-	final static String REGEX_KIDD = "^KIDDOC-("+REGEX_DATE+")-"+REGEX_LANG+"-([A-Z]{2}||[\\d]{2})-"+REGEX_DATE+"-"+REGEX_ISIN+".*\\.[pP][Dd][Ff]$";
+	final static String REGEX_KIDD = "^KIDDOC-("+REGEX_DATE+")-"+REGEX_LANG+"-([A-Z]{2}|[\\d]{2})-"+REGEX_DATE+"-"+REGEX_ISIN+".*\\.[pP][Dd][Ff]$";
 
 	private final Log log = LogFactory.getLog(getClass());
 
@@ -58,8 +58,9 @@ public class ConvertFileNameConvention extends AAction
         List<AckTrace> listGlobaleAckTrace = (ArrayList<AckTrace>)space.read(ACK_TRACE);
         if (listGlobaleAckTrace == null)
         {
-            // An absent ACK_TRACE entry gives a fresh empty list.
+            // An absent ACK_TRACE entry gives a fresh empty list, written to the space.
             listGlobaleAckTrace = new ArrayList<>();
+            space.write(ACK_TRACE, listGlobaleAckTrace);
         }
 		String sourceConvention = (String) space.read(CONVENTION_SOURCE);
 		String targetConvention = (String) space.read(CONVENTION_DEST);
