@@ -110,6 +110,10 @@ public class Document {
         this.publicationDate = publicationDate;
     }
 
+    public byte[] getFileData() {
+        return fileData;
+    }
+
     public void setFileData(byte[] fileData) {
         this.fileData = fileData;
     }

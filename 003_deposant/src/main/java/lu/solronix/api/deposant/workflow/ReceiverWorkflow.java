@@ -3,6 +3,7 @@ package lu.solronix.api.deposant.workflow;
 import java.util.HashMap;
 import java.util.Map;
 
+import lu.efile.jca.tasks.StoreDocumentsTask;
 import lu.solronix.api.deposant.tasks.receiver.ErrorManagerTask;
 import lu.solronix.api.deposant.tasks.receiver.FinReceptionAlerteTask;
 import lu.solronix.api.deposant.tasks.receiver.FinishWorkflowTask;
@@ -38,6 +39,8 @@ public class ReceiverWorkflow {
 
 	final Task envelope;
 
+	final Task store;
+
 	final Map<Object, Task> byType = new HashMap<Object, Task>();
 
 	final Task start;
@@ -52,7 +55,8 @@ public class ReceiverWorkflow {
 		Task read = new ResultReadAlertInfosTask(alertType);
 		head.setTarget(getNext);
 		getNext.setTarget(read);
-		envelope = new ReadEnveloppeInfosTask(new PrepareDecryptionTask(loop));
+		store = new StoreDocumentsTask(loop);
+		envelope = new ReadEnveloppeInfosTask(new PrepareDecryptionTask(store));
 		byType.put("AlerteEnveloppe", envelope);
 		byType.put("InfoFinReceptionAlerte", new FinReceptionAlerteTask(loop));
 		byType.put("ErrorAlerteHttpV1", new ReadErrorAlertTask(loop));
@@ -75,7 +79,7 @@ public class ReceiverWorkflow {
 			try {
 				next = task.execute(space);
 			} catch (Exception e) {
-				if (task != envelope && task != envelope.getTarget()) {
+				if (task != envelope && task != envelope.getTarget() && task != store) {
 					throw e;
 				}
 				space.write("LIBERR", e.getMessage());

@@ -1,6 +1,8 @@
 package lu.solronix.api.deposant.workflow;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +28,7 @@ import lu.solronix.libraries.encryption.Keystore;
 import lu.solronix.services.cci.AlertRecord;
 import lu.solronix.services.cci.Record;
 import lu.solronix.services.cci.http.multipart.MultiPartRecord;
+import lu.solronix.services.jca.Api;
 import lu.solronix.services.workflow.Space;
 import lu.solronix.services.workflow.WorkflowExecutionException;
 import lu.solronix.services.workflow.WorkflowInterruptedException;
@@ -104,6 +107,22 @@ public class ReceiverWorkflowTest {
 		Map<String, String> report = server.getRequests().get(1);
 		assertEquals("ERR", report.get("CdStatutAlertToMaj"));
 		assertTrue(report.get("LibAlertToMaj").startsWith("Impossible de charger le keystore"));
+	}
+
+	@Test
+	public void pushedEnvelopeWithAnUnknownListenerIsUndoneAndItsAlertWritten() throws Exception {
+		byte[] alert = alert("alert2.json").replace("\"deposant\",\"libTypeDoc\":\"Annexe\"", "\"inconnu\",\"libTypeDoc\":\"Annexe\"")
+				.getBytes("UTF-8");
+		Path depot = Paths.get(Api.getInstance().getConnectionByIdListener("deposant").getProperty("remoteDirectory"));
+		Files.deleteIfExists(depot.resolve("alerte.err"));
+		MultiPartRecord input = new MultiPartRecord("deposant");
+		input.addField(new AlertRecord("alerte.xml", alert));
+		new ReceiverWorkflow(true).run(input);
+
+		assertEquals("NOK", documentsToDecrypt().get(0).getStatus());
+		assertEquals("NOK", documentsToDecrypt().get(1).getStatus());
+		assertFalse(Files.exists(depot.resolve("rapport-102.pdf")));
+		assertArrayEquals(alert, Files.readAllBytes(depot.resolve("alerte.err")));
 	}
 
 	@Test
