@@ -33,7 +33,7 @@ public class SpyMonitMessaging implements SpyMonitInterface
 	private static List <String> timed = new LinkedList <String> ();
 
 	/** Get MANAGER */
-	private static MonitoringManager getManager ()
+	static MonitoringManager getManager ()
 	{
 		return manager;
 	}

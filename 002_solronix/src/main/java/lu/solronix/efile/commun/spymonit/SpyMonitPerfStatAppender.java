@@ -31,6 +31,7 @@ public class SpyMonitPerfStatAppender extends AppenderSkeleton
 	/** {@inheritDoc} */
 	protected void append (final LoggingEvent event)
 	{
+		manager = SpyMonitMessaging.getManager ();
 		// parse the message if the manager is not null.
 		if (null != manager)
 		{
