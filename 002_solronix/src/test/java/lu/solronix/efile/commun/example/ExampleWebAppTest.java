@@ -143,6 +143,8 @@ public class ExampleWebAppTest {
     public void logManagerReloadsTheWebApplicationsLog4jConfiguration() throws Exception {
         final String logFile = new File(System.getProperty("java.io.tmpdir"), "efile-example.log").getPath();
         assertEquals(logFile, attribute("LogManager", "RootLoggerAppenderFilename"));
+        assertEquals(new File(System.getProperty("java.io.tmpdir"), "efile-example-perf.log").getPath(),
+                attribute("LogManager", "TimingLoggerAppenderFilename"));
         Logger.getRootLogger().removeAppender("LOG_FILE");
         assertEquals(null, attribute("LogManager", "RootLoggerAppenderFilename"));
         invoke("LogManager", "reloadLogConfiguration");

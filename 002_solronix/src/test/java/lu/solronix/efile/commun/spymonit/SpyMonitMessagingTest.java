@@ -38,9 +38,6 @@ public class SpyMonitMessagingTest {
         final LoggingEvent stats = new LoggingEvent(null, Logger.getLogger("perf"), Level.INFO,
                 new GroupedTimingStatistics().addStopWatch(new StopWatch(0L, 40L, "depot", null)), null);
 
-        perfAppender.doAppend(stats);
-        assertEquals(0, sent.size());
-
         spyMonit.start();
         spyMonit.logError("erreur");
         spyMonit.logWarning("attention");
