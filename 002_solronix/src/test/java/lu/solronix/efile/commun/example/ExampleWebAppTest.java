@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,7 +85,7 @@ public class ExampleWebAppTest {
     }
 
     private static int freePort() throws Exception {
-        final java.net.ServerSocket socket = new java.net.ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress());
+        final ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
         socket.close();
         return socket.getLocalPort();
     }
@@ -128,8 +130,10 @@ public class ExampleWebAppTest {
         assertTrue(Arrays.asList((String[]) attribute("SpringManager", "AllBeanNames")).contains("pollingService"));
         invoke("SpringManager", "updateBeanPropertyFromString", "jmxCluster", "type", "front");
         assertEquals("front", invoke("SpringManager", "getBeanPropertyAsString", "jmxCluster", "type"));
+        invoke("SpringManager", "logAllInfoLoadedBeans");
+        assertTrue(logged("jmxCluster, \t\t\t"));
         invoke("SpringManager", "logBeanDependenciesHierarchy", "eventListener");
-        assertTrue(logged("bean: eventListener ("));
+        assertTrue(logged("bean: eventListener (") && logged("\tbean: broker ("));
 
         invoke("SpyMonitManager", "start");
         invoke("SpyMonitManager", "logInfo", "depuis JMX");
