@@ -8,24 +8,4 @@ import java.io.Serializable;
 public class ModuleCategory implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    private String code;
-
-    private String libelle;
-
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(final String code) {
-        this.code = code;
-    }
-
-    public String getLibelle() {
-        return libelle;
-    }
-
-    public void setLibelle(final String libelle) {
-        this.libelle = libelle;
-    }
 }

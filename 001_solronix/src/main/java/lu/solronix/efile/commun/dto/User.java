@@ -8,14 +8,4 @@ import java.io.Serializable;
 public class User implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    private Util util;
-
-    public Util getUtil() {
-        return util;
-    }
-
-    public void setUtil(final Util util) {
-        this.util = util;
-    }
 }
