@@ -41,8 +41,6 @@ public class MultipartMessageImpl extends ActiveMQMessage implements MultipartMe
 
         private Object content;
 
-        private String contentType;
-
         @Override
         public Object getContent() {
             return content;
@@ -51,7 +49,6 @@ public class MultipartMessageImpl extends ActiveMQMessage implements MultipartMe
         @Override
         public void setContent(Object content, String contentType) {
             this.content = content;
-            this.contentType = contentType;
         }
     }
 }

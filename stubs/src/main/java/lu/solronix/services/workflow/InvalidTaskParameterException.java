@@ -26,10 +26,6 @@ public class InvalidTaskParameterException extends Exception {
         }
     }
 
-    public List<String> getProblems() {
-        return problems;
-    }
-
     public String getMessage() {
         return source.getName() + ": " + problems;
     }
