@@ -2,6 +2,9 @@ package lu.solronix.efile.commun.esb;
 
 import java.util.concurrent.Executor;
 
+import javax.jms.JMSException;
+import javax.jms.TextMessage;
+
 import lu.solronix.efile.commun.flexmessaging.PollingService;
 import lu.solronix.efile.commun.work.AsyncWorker;
 import lu.solronix.efile.commun.work.RunnableWorker;
@@ -44,9 +47,13 @@ public class TopicWorker implements AsyncWorker, RunnableWorker {
 		if (LOGGER.isDebugEnabled()) {
 			LOGGER.debug("running topic processing ... ");
 		}
-		// The payload is forwarded as its toString. userId is null unless set, since the factory
+		// The received message's text is forwarded. userId is null unless set, since the factory
 		// never sets it.
-		pollingService.pollMessage(null,userId,"event-bus","TEST",cbObject.toString());
+		try {
+			pollingService.pollMessage(null,userId,"event-bus","TEST",((TextMessage) ((ListenerResponseDefaut) cbObject).getMessage()).getText());
+		} catch (JMSException e) {
+			LOGGER.error("Erreur de lecture du message", e);
+		}
 	}
 
 	@Override

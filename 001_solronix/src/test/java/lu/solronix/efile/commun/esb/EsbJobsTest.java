@@ -42,11 +42,13 @@ public class EsbJobsTest {
         context.close();
     }
 
-    /** A message without correlation goes to the worker factory: TopicWorker hands it to the polling service. */
+    /** A message without correlation goes to the worker factory: TopicWorker hands its text to the polling service. */
     @Test
-    public void messageWithoutCorrelationGoesToPollingService() throws Exception {
-        context.getBean("eventSender", EsbSender.class).sendMessage("evenement");
-        assertPolled();
+    public void messagesWithoutCorrelationGoToPollingServiceWithTheirTexts() throws Exception {
+        context.getBean("eventSender", EsbSender.class).sendMessage("evenement 1");
+        assertPolled("evenement 1");
+        context.getBean("eventSender", EsbSender.class).sendMessage("evenement 2");
+        assertPolled("evenement 2");
     }
 
     @Test
@@ -66,7 +68,7 @@ public class EsbJobsTest {
         assertTrue(dropped.isClosed());
         // the restored sender and listener carry a message again
         eventSender.sendMessage("apres reconnexion");
-        assertPolled();
+        assertPolled("apres reconnexion");
 
         ActiveMQConnection restored = (ActiveMQConnection) broker.connection;
         context.close();
@@ -121,8 +123,7 @@ public class EsbJobsTest {
         }
     }
 
-    private void assertPolled() throws InterruptedException {
-        String polled = context.getBean(RecordingPollingService.class).polled.poll(10, SECONDS);
-        assertTrue(String.valueOf(polled), String.valueOf(polled).startsWith("event-bus|TEST|" + ListenerResponseDefaut.class.getName()));
+    private void assertPolled(String text) throws InterruptedException {
+        assertEquals("event-bus|TEST|" + text, context.getBean(RecordingPollingService.class).polled.poll(10, SECONDS));
     }
 }

@@ -24,7 +24,6 @@ import javax.management.StandardMBean;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
 import javax.management.remote.JMXServiceURL;
-import javax.management.remote.rmi.RMIConnectorServer;
 
 import lu.solronix.efile.commun.jmx.bean.FileManager;
 import lu.solronix.efile.commun.jmx.bean.FileManagerJMXBean;
@@ -36,7 +35,6 @@ import org.junit.Test;
 public class JmxClientClusterTest {
 
     private static final String FILE_MANAGER = "efile:type=FileManager";
-    private static final LoopbackRmiSocketFactory LOOPBACK = new LoopbackRmiSocketFactory();
     private static final Map<Registry, JMXConnectorServer> NODES = new LinkedHashMap<Registry, JMXConnectorServer>();
     private static File file;
 
@@ -51,10 +49,9 @@ public class JmxClientClusterTest {
         final MBeanServer server = MBeanServerFactory.newMBeanServer();
         server.registerMBean(new StandardMBean(new FileManagerJMXBean(), FileManager.class), new ObjectName(FILE_MANAGER));
         final int port = freePort();
-        final Registry registry = LocateRegistry.createRegistry(port, null, LOOPBACK);
+        final Registry registry = LocateRegistry.createRegistry(port);
         final JMXConnectorServer connector = JMXConnectorServerFactory.newJMXConnectorServer(
-                new JMXServiceURL("service:jmx:rmi://127.0.0.1/jndi/rmi://127.0.0.1:" + port + "/jmxrmi"),
-                Collections.singletonMap(RMIConnectorServer.RMI_SERVER_SOCKET_FACTORY_ATTRIBUTE, LOOPBACK), server);
+                new JMXServiceURL("service:jmx:rmi://127.0.0.1/jndi/rmi://127.0.0.1:" + port + "/jmxrmi"), null, server);
         connector.start();
         NODES.put(registry, connector);
         return client(port);
