@@ -4,9 +4,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lu.efile.jca.tasks.StoreDocumentsTask;
+import lu.efile.workflow.EfileEntries;
 import lu.solronix.api.deposant.tasks.receiver.ErrorManagerTask;
 import lu.solronix.api.deposant.tasks.receiver.FinReceptionAlerteTask;
 import lu.solronix.api.deposant.tasks.receiver.FinishWorkflowTask;
+import lu.solronix.api.deposant.tasks.receiver.GetNextAlertEmptyTask;
 import lu.solronix.api.deposant.tasks.receiver.GetNextAlertTask;
 import lu.solronix.api.deposant.tasks.receiver.InitAlertTypeTask;
 import lu.solronix.api.deposant.tasks.receiver.InitWorkflowTask;
@@ -22,8 +24,8 @@ import lu.solronix.services.workflow.Space;
 import lu.solronix.services.workflow.Task;
 
 /**
- * Le workflow de reception : en mode polling, il demande les alertes une a une jusqu'a la fin ; en mode push, il
- * traite l'alerte recue. Une enveloppe en erreur passe par ErrorManagerTask.
+ * Le workflow de reception : en mode polling, il demande les alertes une a une jusqu'a la fin, la premiere sans
+ * compte rendu ; en mode push, il traite l'alerte recue. Une enveloppe en erreur passe par ErrorManagerTask.
  */
 public class ReceiverWorkflow {
 
@@ -32,6 +34,8 @@ public class ReceiverWorkflow {
 	final Task head = new ReadAlerteInfosTask();
 
 	final Task getNext = new GetNextAlertTask();
+
+	final Task getFirst = new GetNextAlertEmptyTask();
 
 	final Task loop;
 
@@ -55,12 +59,13 @@ public class ReceiverWorkflow {
 		Task read = new ResultReadAlertInfosTask(alertType);
 		head.setTarget(getNext);
 		getNext.setTarget(read);
+		getFirst.setTarget(read);
 		store = new StoreDocumentsTask(loop);
 		envelope = new ReadEnveloppeInfosTask(new PrepareDecryptionTask(store));
 		byType.put("AlerteEnveloppe", envelope);
 		byType.put("InfoFinReceptionAlerte", new FinReceptionAlerteTask(loop));
 		byType.put("ErrorAlerteHttpV1", new ReadErrorAlertTask(loop));
-		start = new InitWorkflowTask(pushed ? new PrepareReadAlertInfosTask(read) : head);
+		start = new InitWorkflowTask(pushed ? new PrepareReadAlertInfosTask(read) : getFirst);
 	}
 
 	/**
@@ -85,10 +90,15 @@ public class ReceiverWorkflow {
 				space.write("LIBERR", e.getMessage());
 				next = new ErrorManagerTask(loop);
 			}
-			if ((task == head || task == getNext) && "false".equals(space.read("HAS_MORE_ALERT"))) {
+			if ((task == head || task == getNext || task == getFirst) && "false".equals(space.read("HAS_MORE_ALERT"))) {
 				next = finish;
 			} else if (task == alertType && byType.containsKey(space.read("ALERT_TYPE"))) {
 				next = byType.get(space.read("ALERT_TYPE"));
+			}
+			if (next == envelope) {
+				// une enveloppe n'est traitee qu'avec ses propres entrees
+				space.read(EfileEntries.ENVELOPPE.getName(), true);
+				space.read("LISTENOMS", true);
 			}
 			task = next;
 		}

@@ -110,6 +110,18 @@ public class ReceiverWorkflowTest {
 	}
 
 	@Test
+	public void failingAlertKeepsTheFilesOfTheEnvelopeBefore() throws Exception {
+		Path depot = Paths.get(Api.getInstance().getConnectionByIdListener("deposant").getProperty("remoteDirectory"));
+		Files.deleteIfExists(depot.resolve("rapport-101.pdf"));
+		server.queue(alert("alert1.json"));
+		server.queue(alert("alert2.json").replace("\"idDoc\":1003,", ""));
+		new ReceiverWorkflow(false).run(new Record("deposant", null));
+
+		assertEquals("ERR", server.getRequests().get(2).get("CdStatutAlertToMaj"));
+		assertTrue(Files.exists(depot.resolve("rapport-101.pdf")));
+	}
+
+	@Test
 	public void pushedEnvelopeWithAnUnknownListenerIsUndoneAndItsAlertWritten() throws Exception {
 		byte[] alert = alert("alert2.json").replace("\"deposant\",\"libTypeDoc\":\"Annexe\"", "\"inconnu\",\"libTypeDoc\":\"Annexe\"")
 				.getBytes("UTF-8");
