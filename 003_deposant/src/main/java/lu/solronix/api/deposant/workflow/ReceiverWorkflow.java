@@ -99,6 +99,9 @@ public class ReceiverWorkflow {
 				// une enveloppe n'est traitee qu'avec ses propres entrees
 				space.read(EfileEntries.ENVELOPPE.getName(), true);
 				space.read("LISTENOMS", true);
+			} else if (next == alertType) {
+				// une alerte n'est typee que par son propre statut
+				space.read("ALERT_TYPE", true);
 			}
 			task = next;
 		}

@@ -122,6 +122,21 @@ public class ReceiverWorkflowTest {
 	}
 
 	@Test
+	public void alertOfAnotherStatusAfterAnEnvelopeIsReportedWithItsOwnLabel() throws Exception {
+		server.queue(alert("alert1.json"));
+		server.queue("{\"status\":\"ERROR\",\"alertInfoHttpV2\":{\"idAler\":601,\"cdStatusAler\":\"ERR\",\"libStatusAler\":\"Utilisateur v13 inconnu\"}}");
+		server.queue(alert("alert2.json"));
+		new ReceiverWorkflow(false).run(new Record("deposant", null));
+
+		List<Map<String, String>> requests = server.getRequests();
+		assertEquals(4, requests.size());
+		assertEquals("601", requests.get(2).get("IdPreviousAlert"));
+		assertEquals("ERR", requests.get(2).get("CdStatutAlertToMaj"));
+		assertEquals("Utilisateur v13 inconnu", requests.get(2).get("LibAlertToMaj"));
+		assertEquals("OK", requests.get(3).get("CdStatutAlertToMaj"));
+	}
+
+	@Test
 	public void pushedEnvelopeWithAnUnknownListenerIsUndoneAndItsAlertWritten() throws Exception {
 		byte[] alert = alert("alert2.json").replace("\"deposant\",\"libTypeDoc\":\"Annexe\"", "\"inconnu\",\"libTypeDoc\":\"Annexe\"")
 				.getBytes("UTF-8");
