@@ -63,7 +63,7 @@ public class CacheManagerFactoryBean implements FactoryBean<CacheManager>, Dispo
             FactoryConfiguration peerListenerFactory = new FactoryConfiguration();
             peerListenerFactory.setClass("net.sf.ehcache.distribution.RMICacheManagerPeerListenerFactory");
             peerListenerFactory.setPropertySeparator(",");
-            peerListenerFactory.setProperties("port=" + clusterPeerListenerPort + ",socketTimeoutMillis=10000");
+            peerListenerFactory.setProperties((null != clusterPeerListenerPort ? "port=" + clusterPeerListenerPort + "," : "") + "socketTimeoutMillis=10000");
             conf.addCacheManagerPeerListenerFactory(peerListenerFactory);
 
 		}
