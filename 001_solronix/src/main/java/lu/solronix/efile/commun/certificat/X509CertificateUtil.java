@@ -19,6 +19,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -71,9 +72,9 @@ public class X509CertificateUtil {
 			List<String> crlUrlStringList = getCrlUrlStringList(certificat);
 			for (String urlString: crlUrlStringList) {
 				if (!ignoredUrls.contains(urlString)) {
-					// if we haven't already got the crl in cache
+					// if we haven't already got a current crl in cache
 					X509CRL crl = crlByUrlString.get(urlString);
-					if (null==crl) {
+					if (null==crl || (crl.getNextUpdate() != null && crl.getNextUpdate().before(new Date()))) {
 						crl = getCrl(urlString);
 						if (null != crl) {
 							crlByUrlString.put(urlString, crl);
@@ -133,7 +134,7 @@ public class X509CertificateUtil {
 				
 				ASN1Primitive derObject = aIn.readObject();
 				
-				CRLDistPoint crldp = CRLDistPoint.getInstance((ASN1TaggedObject) derObject, false);
+				CRLDistPoint crldp = CRLDistPoint.getInstance(derObject);
 				org.bouncycastle.asn1.x509.DistributionPoint[] dps = crldp.getDistributionPoints();
 				for (int i = 0; i < dps.length; i++) {
 					org.bouncycastle.asn1.x509.DistributionPoint dp = dps[i];
@@ -164,10 +165,13 @@ public class X509CertificateUtil {
 		try
 	     {
 	         InputStream inStream = new FileInputStream(file);
+	         try {
 	         CertificateFactory cf = CertificateFactory.
 	             getInstance("X.509");
 	         cert = (X509Certificate) cf.generateCertificate(inStream);
-	         inStream.close();
+	         } finally {
+	             inStream.close();
+	         }
 	     } catch (Exception e) {
 	    	 e.printStackTrace();
 	     }
@@ -186,10 +190,12 @@ public class X509CertificateUtil {
 				 Proxy proxy = proxyReq ? new Proxy(Proxy.Type.valueOf(proxyType), new InetSocketAddress(proxyHost, proxyPort)) : Proxy.NO_PROXY;
 
 				HttpURLConnection conn = (HttpURLConnection) url.openConnection(proxy);
+				InputStream is = null;
+				try {
 				conn.setRequestMethod("GET");
 				conn.setDoInput(true);
 				LOGGER.debug("Retrieving stream ..");
-				InputStream is = conn.getInputStream();
+				is = conn.getInputStream();
 				if (is == null) {
 					LOGGER.debug("Stream from " + path + " is null.");
 				} else {
@@ -206,6 +212,12 @@ public class X509CertificateUtil {
 				X509CRL crl = (X509CRL) getCertificateFactory().generateCRL(inStream);
 				
 				return crl;
+				} finally {
+					if (is != null) {
+						is.close();
+					}
+					conn.disconnect();
+				}
 			} catch (IOException ioe) {
 				throw ioe;
 			}
