@@ -86,6 +86,8 @@ public abstract class AbstractManagedCommand<P, R> extends AbstractCommand<P, R>
 					// The pause also runs after the last failed attempt, before the loop exits.
 					Thread.sleep(sleepingTime);
 				} catch (InterruptedException ignore) {
+					Thread.currentThread().interrupt();
+					break;
 				}
 			} catch (BusinessException e) {
 				rollback();
