@@ -61,7 +61,9 @@ public class TxThreadDatasourceConnectionHolder implements
 			try {
 				// The entry is removed before closing, so even when close throws, the thread gets
 				// a fresh connection next time.
-				connectionMap.remove(getThread());
+				synchronized (this) {
+					connectionMap.remove(getThread());
+				}
 			} catch (Exception e) {
 				LOGGER.error("Unable to remove connection from connectionMap",
 						e);
@@ -135,7 +137,7 @@ public class TxThreadDatasourceConnectionHolder implements
 	 * 
 	 * @return the connection of the current thread.
 	 */
-	private Connection getThreadConnection() {
+	private synchronized Connection getThreadConnection() {
 		return connectionMap.get(getThread());
 	}
 
