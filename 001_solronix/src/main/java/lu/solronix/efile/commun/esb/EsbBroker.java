@@ -49,15 +49,18 @@ public abstract class EsbBroker implements ExceptionListener, IStopBroker {
     public boolean etatESB = false;
     protected Connection connection = null;
     protected String idRessourceMonitoring = null;
-    protected boolean stopConnexion = false;
+    protected volatile boolean stopConnexion = false;
 
     @Override
     public void arreter() {
         // Set before closing so that setupConnection's retry loop exits on its next failure.
         stopConnexion = true;
         try {
-            // Requires a prior setupConnection; before that, connection is null.
-            connection.close();
+            // Before a setupConnection has succeeded, connection is null and there is nothing to close.
+            Connection courante = connection;
+            if (courante != null) {
+                courante.close();
+            }
         } catch (javax.jms.JMSException e) {
             LOGGER.error("Erreur lors de la deconnexion du Broker", e);
         }
@@ -104,20 +107,29 @@ public abstract class EsbBroker implements ExceptionListener, IStopBroker {
         LOGGER.info(logHeader + " : creation du consummer " + libelleTypeDestination + nomDestination + " avec le selecteur " + selecteur);
         Object destination;
 
-        if (DESTINATION_TYPE_TOPIC.equals(typeDestination)) {
-            destination = session.createTopic(nomDestination);
-        } else {
-            destination = session.createQueue(nomDestination);
-        }
+        try {
+            if (DESTINATION_TYPE_TOPIC.equals(typeDestination)) {
+                destination = session.createTopic(nomDestination);
+            } else {
+                destination = session.createQueue(nomDestination);
+            }
 
-        // A null selector receives every message on the destination.
-        if (selecteur == null) {
-            consumer = session.createConsumer((Destination) destination);
-        } else {
-            consumer = session.createConsumer((Destination) destination, selecteur);
+            // A null selector receives every message on the destination.
+            if (selecteur == null) {
+                consumer = session.createConsumer((Destination) destination);
+            } else {
+                consumer = session.createConsumer((Destination) destination, selecteur);
+            }
+            // The connection is already started, so messages can arrive from this call on.
+            consumer.setMessageListener(callBack);
+        } catch (JMSException e) {
+            try {
+                session.close();
+            } catch (JMSException ce) {
+                LOGGER.warn(logHeader + " : erreur lors de la fermeture de la session", ce);
+            }
+            throw e;
         }
-        // The connection is already started, so messages can arrive from this call on.
-        consumer.setMessageListener(callBack);
 
         createUniqueListenerName(nomDestination);
         // put replaces any listener already stored under the same listenerId.
@@ -285,6 +297,14 @@ public abstract class EsbBroker implements ExceptionListener, IStopBroker {
                 etatESB = true;
 
             } catch (JMSException jmse) {
+                if (connection != null) {
+                    try {
+                        connection.close();
+                    } catch (JMSException ce) {
+                        LOGGER.warn("Erreur lors de la deconnexion du Broker", ce);
+                    }
+                    connection = null;
+                }
                 // si on essai d'arreter le JClient, ceci permet de casser l'attente
                 if (stopConnexion) {
                     if (LOGGER.isDebugEnabled()) {
