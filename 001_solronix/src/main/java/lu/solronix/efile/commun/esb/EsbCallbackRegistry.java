@@ -52,7 +52,7 @@ public class EsbCallbackRegistry {
      * @param cle la cle du callback
      * @return le callback, ou null s'il n'existe pas
      */
-    public EsbCallBackI obtenirCallback(String cle) {
+    public synchronized EsbCallBackI obtenirCallback(String cle) {
         return this.callbacks.get(cle);
     }
 
@@ -63,7 +63,7 @@ public class EsbCallbackRegistry {
      *         the cle
      * @return the receive callback
      */
-    public EsbCallBackI obtenirReceiveCallback(final String cle) {
+    public synchronized EsbCallBackI obtenirReceiveCallback(final String cle) {
         // The receive, reject and fault lookups read the same map with the same key, so for one
         // key all three return the same callback, or null.
         return this.callbacks.get(cle);
@@ -75,7 +75,7 @@ public class EsbCallbackRegistry {
      * @param cle the cle
      * @return the reject callback
      */
-    public EsbCallBackI obtenirRejectCallback(final String cle) {
+    public synchronized EsbCallBackI obtenirRejectCallback(final String cle) {
         return this.callbacks.get(cle);
     }
 
@@ -85,7 +85,7 @@ public class EsbCallbackRegistry {
      * @param cle the cle
      * @return the fault callback
      */
-    public EsbCallBackI obtenirFaultCallback(final String cle) {
+    public synchronized EsbCallBackI obtenirFaultCallback(final String cle) {
         return this.callbacks.get(cle);
     }
 }
