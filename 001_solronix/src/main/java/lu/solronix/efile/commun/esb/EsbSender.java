@@ -90,7 +90,7 @@ public abstract class EsbSender {
 				}
 
 				done = true;
-			} catch (JMSException e) {
+			} catch (Exception e) {
 				LOGGER.error(logHeader + "Erreur durant la creation du message - restoreConnection", e);
 
 				try {
@@ -98,12 +98,15 @@ public abstract class EsbSender {
 					broker.restoreConnection();
 				} catch (Exception e2) {
 					LOGGER.error(logHeader, e2);
-					done = true;
+					if (e2 instanceof InterruptedException) {
+						Thread.currentThread().interrupt();
+					}
+					throw e;
 				}
 			}
 		}
 
-		// Null when retrying stopped without a message.
+		// The message created by the session.
 		return result;
 	}
 
@@ -171,8 +174,8 @@ public abstract class EsbSender {
 	public void send(TextMessage msg) {
 		boolean done = false;
 
-		// Retries right after each JMSException, with no pause. Ends without error to the caller
-		// once restoreConnection throws.
+		// Retries right after each JMSException, with no pause. Throws IllegalStateException to the
+		// caller once restoreConnection throws.
 		while (!done) {
 
 			try {
@@ -187,14 +190,14 @@ public abstract class EsbSender {
 					LOGGER.debug(logHeader + "Message correctement envoye");
 				}
 				done = true;
-			} catch (JMSException e) {
+			} catch (Exception e) {
 
 				LOGGER.error(" Erreur durant l'envoi du message", e);
 				try {
 					broker.restoreConnection();
 				} catch (Exception e2) {
 					LOGGER.error(logHeader, e2);
-					done = true;
+					throw new IllegalStateException(logHeader + "Message non envoye", e2);
 				}
 
 			}
