@@ -92,6 +92,7 @@ public class EsbSenderDefaut extends EsbSender {
 	public void send(Message msg, EsbCallBackI callBack) throws JMSException {
 
 		boolean done = false;
+		boolean retried = false;
 
 		while (!done) {
 
@@ -123,12 +124,16 @@ public class EsbSenderDefaut extends EsbSender {
 					}
 
 				done = true;
-			} catch (JMSException e) {
+			} catch (Exception e) {
 
 				LOGGER.error(logHeader + " Erreur durant l'envoi du message", e);
+				if (retried) {
+					throw e;
+				}
+				retried = true;
 				try {
-					// The JMSException is caught here and never thrown. The loop ends normally
-					// once restoreConnection throws.
+					// The JMSException is rethrown once restoreConnection throws, or when the
+					// send made after a restored connection fails again.
 					broker.restoreConnection();
 					
 
@@ -136,7 +141,7 @@ public class EsbSenderDefaut extends EsbSender {
 
 					LOGGER.error(logHeader, e2);
 
-					done = true;
+					throw e;
 				}
 
 			}
