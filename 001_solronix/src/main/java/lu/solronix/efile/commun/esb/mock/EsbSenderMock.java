@@ -150,8 +150,8 @@ public class EsbSenderMock extends EsbSenderDefaut {
 	@Override
 	public void send(final Message msg, final EsbCallBackI callBack)
 			throws JMSException {
-		// The whole send is repeated, each pass with a new key, until a pass completes without a
-		// JMSException. There is no attempt limit.
+		// The send runs once with a new key. A JMSException is logged and passed on to the
+		// caller.
 		boolean done = false;
 		do {
 			try {
@@ -185,6 +185,7 @@ public class EsbSenderMock extends EsbSenderDefaut {
 				done = true;
 			} catch (JMSException e) {
 				LOGGER.error(logHeader + " Erreur durant l'envoi du message", e);
+				throw e;
 			}
 		} while (!done);
 	}
