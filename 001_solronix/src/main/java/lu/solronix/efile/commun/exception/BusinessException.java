@@ -33,7 +33,7 @@ private String idCorrelation;
 		// The id is the creation time formatted to the second. Two exceptions built within the
 		// same second get the same id.
 		Date now = Calendar.getInstance().getTime();
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddhhmmss");		
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");		
 		idCorrelation = sdf.format(now);
 	}
 	
@@ -65,7 +65,7 @@ private String idCorrelation;
 	 */
 	public static final String generateIdCorrelation() {
 		Date now = Calendar.getInstance().getTime();
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddhhmmss");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
 		String idCorrelation = sdf.format(now);
 		return idCorrelation;
 	}
