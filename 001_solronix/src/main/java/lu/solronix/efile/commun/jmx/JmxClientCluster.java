@@ -42,11 +42,14 @@ public class JmxClientCluster {
             try {
                 JmxClient client = entry.getValue();
                 JMXConnector con = client.getConnection();
-                Object o = client.execute(con, beanName, methodName, params, sigs);
-                // A null result from a node is still stored under its key, so containsKey
-                // distinguishes a null result from a failed node.
-                result.put(entry.getKey(), o);
-                client.closeConnection(con);
+                try {
+                    Object o = client.execute(con, beanName, methodName, params, sigs);
+                    // A null result from a node is still stored under its key, so containsKey
+                    // distinguishes a null result from a failed node.
+                    result.put(entry.getKey(), o);
+                } finally {
+                    client.closeConnection(con);
+                }
             } catch(Exception e) {
                 LOGGER.error("Error while executing cluster jmx service", e);
             }
@@ -62,9 +65,12 @@ public class JmxClientCluster {
             try {
                 JmxClient client = entry.getValue();
                 JMXConnector con = client.getConnection();
-                Object o = client.getAttribute(con, beanName, attributeName);
-                result.put(entry.getKey(), o);
-                client.closeConnection(con);
+                try {
+                    Object o = client.getAttribute(con, beanName, attributeName);
+                    result.put(entry.getKey(), o);
+                } finally {
+                    client.closeConnection(con);
+                }
             } catch(Exception e) {
                 LOGGER.error("Error while executing cluster jmx service", e);
             }
@@ -80,9 +86,12 @@ public class JmxClientCluster {
             try {
                 JmxClient client = entry.getValue();
                 JMXConnector con = client.getConnection();
-                Object o = client.query(con, beanName, query);
-                result.put(entry.getKey(), o);
-                client.closeConnection(con);
+                try {
+                    Object o = client.query(con, beanName, query);
+                    result.put(entry.getKey(), o);
+                } finally {
+                    client.closeConnection(con);
+                }
             } catch(Exception e) {
                 LOGGER.error("Error while querying cluster jmx service", e);
             }
