@@ -21,8 +21,11 @@ public class FileManagerJMXBean implements FileManager {
 			File file = new File(filepath);
 			FileInputStream fis;
 			fis = new FileInputStream(file);
-			result = IOUtils.toByteArray(fis);
-			fis.close();
+			try {
+				result = IOUtils.toByteArray(fis);
+			} finally {
+				fis.close();
+			}
 		} catch (FileNotFoundException e) {
 			LOGGER.error("File doesnt exist: " + filepath);
 		} catch (IOException e) {
@@ -38,8 +41,11 @@ public class FileManagerJMXBean implements FileManager {
 			File file = new File(filepath);
 			FileInputStream fis;
 			fis = new FileInputStream(file);
-			result = IOUtils.readLines(fis);
-			fis.close();
+			try {
+				result = IOUtils.readLines(fis);
+			} finally {
+				fis.close();
+			}
 		} catch (FileNotFoundException e) {
 			LOGGER.error("File doesnt exist: " + filepath);
 		} catch (IOException e) {
