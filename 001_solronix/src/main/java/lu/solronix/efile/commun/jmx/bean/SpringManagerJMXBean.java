@@ -14,6 +14,7 @@ import org.apache.commons.lang.exception.ExceptionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeansException;
+import org.springframework.beans.SimpleTypeConverter;
 import org.springframework.context.ApplicationContext;
 
 public class SpringManagerJMXBean implements SpringManager {
@@ -121,6 +122,14 @@ public class SpringManagerJMXBean implements SpringManager {
 			}
 
 			Node rootNode = beanNodes.get(rootBean);
+			if (null == rootNode) {
+				rootNode = new Node();
+				rootNode.setName(beanName);
+				rootNode.setBean(rootBean);
+				for (Node dep : this.getDependencies(rootNode, beanNodes)) {
+					rootNode.addDependency(dep);
+				}
+			}
 
 			StringBuffer sb = new StringBuffer();
 			appendRecursively(rootNode, sb, 0);
@@ -134,13 +143,21 @@ public class SpringManagerJMXBean implements SpringManager {
 	 * Appends the node and its dependencies, indented by depth.
 	 */
 	private void appendRecursively(Node node, StringBuffer buff, int level) {
+		this.appendRecursively(node, buff, level, new HashSet<Node>());
+	}
+
+	private void appendRecursively(Node node, StringBuffer buff, int level, Set<Node> path) {
 		for (int i = 0; i < level; i++) {
 			buff.append("\t");
 		}
 		buff.append("bean: " + node.getName() + " (" + node.getBean() + ") depends on:\n");
-		for (Node dep : node.getDependencies()) {
-			this.appendRecursively(dep, buff, level + 1);
+		if (!path.add(node)) {
+			return;
 		}
+		for (Node dep : node.getDependencies()) {
+			this.appendRecursively(dep, buff, level + 1, path);
+		}
+		path.remove(node);
 	}
 
 	/**
@@ -232,7 +249,7 @@ public class SpringManagerJMXBean implements SpringManager {
 			Object bean = context.getBean(beanName);
 			Class beanClass = bean.getClass();
 
-			for (Field field : beanClass.getDeclaredFields()) {
+			for (Field field : this.getAllFields(new HashSet<Field>(), beanClass)) {
 				if (propertyName.equals(field.getName())) {
 					field.setAccessible(true);
 					Object fieldValue = field.get(bean);
@@ -256,10 +273,10 @@ public class SpringManagerJMXBean implements SpringManager {
 			Object bean = context.getBean(beanName);
 			Class beanClass = bean.getClass();
 
-			for (Field field : beanClass.getDeclaredFields()) {
+			for (Field field : this.getAllFields(new HashSet<Field>(), beanClass)) {
 				if (propertyName.equals(field.getName())) {
 					field.setAccessible(true);
-					field.set(bean, propertyValue);
+					field.set(bean, new SimpleTypeConverter().convertIfNecessary(propertyValue, field.getType()));
 
 					return;
 				}
