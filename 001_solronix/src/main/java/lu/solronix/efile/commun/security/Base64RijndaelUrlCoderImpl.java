@@ -81,7 +81,9 @@ public class Base64RijndaelUrlCoderImpl implements KeyEncoder, KeyDecoder {
         try {
             final byte[] cryptedEncodedUrl = Base64.decodeBase64(encodedContent);
             final byte[] encodedUrl = decrypt(cryptedEncodedUrl);
-            result = new String(encodedUrl, encoding);
+            if ((encodedUrl.length != 0) || (null == cryptedEncodedUrl) || (cryptedEncodedUrl.length == 0)) {
+                result = new String(encodedUrl, encoding);
+            }
         }
         catch (final UnsupportedEncodingException e) {
             LOGGER.warn("bad encoding while encoding", e);
@@ -171,6 +173,12 @@ public class Base64RijndaelUrlCoderImpl implements KeyEncoder, KeyDecoder {
      */
     public void setKey(final String key) {
         this.key = key;
+        try {
+            keyparameter = new KeyParameter(getKeyBytes());
+        }
+        catch (final UnsupportedEncodingException e) {
+            LOGGER.warn("bad encoding while setting key", e);
+        }
     }
 
     /**
