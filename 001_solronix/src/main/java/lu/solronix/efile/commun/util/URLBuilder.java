@@ -158,7 +158,7 @@ public final class URLBuilder {
 					// class lookup.
 					url = new URL("file:///" + strUrl);
 
-					url.openStream();
+					url.openStream().close();
 
 				}
 
