@@ -79,7 +79,7 @@ public class CacheManagerFactoryBean implements FactoryBean<CacheManager>, Dispo
 			peerListenerFactory.setClass("net.sf.ehcache.distribution.RMICacheManagerPeerListenerFactory");
 			peerListenerFactory.setPropertySeparator(",");
 			peerListenerFactory.setProperties(
-				"port=" + clusterPeerListenerPort + "," +
+				(null != clusterPeerListenerPort ? "port=" + clusterPeerListenerPort + "," : "") +
 				"socketTimeoutMillis=10000");
 			conf.addCacheManagerPeerListenerFactory(peerListenerFactory);
 
