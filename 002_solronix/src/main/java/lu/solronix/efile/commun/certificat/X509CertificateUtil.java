@@ -138,7 +138,7 @@ public class X509CertificateUtil {
 				aIn = new ASN1InputStream(new ByteArrayInputStream(octs.getOctets()));
 				derObject = aIn.readObject();
 
-				CRLDistPoint crldp = CRLDistPoint.getInstance((ASN1TaggedObject) derObject, false);
+				CRLDistPoint crldp = CRLDistPoint.getInstance(derObject);
 				org.bouncycastle.asn1.x509.DistributionPoint[] dps = crldp.getDistributionPoints();
 				for (int i = 0; i < dps.length; i++) {
 					org.bouncycastle.asn1.x509.DistributionPoint dp = dps[i];
@@ -167,9 +167,12 @@ public class X509CertificateUtil {
 		// Read a single cert
 		try {
 			InputStream inStream = new FileInputStream(file);
-			CertificateFactory cf = CertificateFactory.getInstance("X.509");
-			cert = (X509Certificate) cf.generateCertificate(inStream);
-			inStream.close();
+			try {
+				CertificateFactory cf = CertificateFactory.getInstance("X.509");
+				cert = (X509Certificate) cf.generateCertificate(inStream);
+			} finally {
+				inStream.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -190,8 +193,12 @@ public class X509CertificateUtil {
 
 			// Setup connection
 			LOGGER.debug("Opening connection ...");
-			Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("proxy", 8080));
-			conn = (HttpURLConnection) url.openConnection(proxy);
+			if (proxyReq) {
+				Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort));
+				conn = (HttpURLConnection) url.openConnection(proxy);
+			} else {
+				conn = (HttpURLConnection) url.openConnection();
+			}
 			conn.setRequestMethod("GET");
 			conn.setDoInput(true);
 
@@ -221,6 +228,13 @@ public class X509CertificateUtil {
 
 		} catch (IOException ioe) {
 			throw ioe;
+		} finally {
+			if (is != null) {
+				is.close();
+			}
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 		return crl;
 	}
