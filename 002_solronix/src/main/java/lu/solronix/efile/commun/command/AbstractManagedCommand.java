@@ -90,11 +90,12 @@ public abstract class AbstractManagedCommand<P, R> extends AbstractCommand<P, R>
 
 				try {
 					// The pause also follows the last failed attempt: 3 attempts at 500 ms spend
-					// 1500 ms asleep before the final error. An interrupt only cuts the pause
-					// short and the loop goes on.
+					// 1500 ms asleep before the final error. An interrupt ends the retries and
+					// keeps the thread's interrupt status.
 					Thread.sleep(sleepingTime);
 				} catch (InterruptedException e1) {
-					// do nothing
+					Thread.currentThread().interrupt();
+					break;
 				}
 			} catch (BusinessException e) {
 				rollback();
