@@ -86,7 +86,11 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 
 		// Nothing is executed; the returned text is whatever the driver's
 		// PreparedStatement.toString gives.
-		return statement.toString();
+		try {
+			return statement.toString();
+		} finally {
+			JdbcHelper.cleanAndCloseStatement(statement);
+		}
 	}
 
 	/**
@@ -101,39 +105,42 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 		LOGGER.debug("statementString:" + statementString);
 		// prepare statement
 		PreparedStatement statement = createPreparedStatement(statementString, new Object[] {});
-		int idx = 1;
-		for (KeyType token : tokens) {
-			addStatementParam(statement, idx, token, params);
-			++idx;
-		}
-		// execute
-		JdbcHelper.execute(statement);
-
-		// pas de requete sans result set => 2 boucles 1 pour recuperer le
-		// resultSet et l'autre pour le MoreResults
-		List<Map<String, String>> result = new ArrayList<Map<String, String>>();
-		do {
-			ResultSet rs = statement.getResultSet();
-			if (rs != null) {
-				ResultSetMetaData md = rs.getMetaData();
-				// get the result type according to md
-				List<KeyType> returnTypes = getResultMetadata(md);
-
-				while (rs.next()) {
-					Map<String, String> rowData = new HashMap<String, String>();
-					for (int i = 0; i < returnTypes.size(); i++) {
-						KeyType returnType = returnTypes.get(i);
-						// if converted to another type (varchar to long):
-						rowData.put(returnType.key, convertReturnType(returnType, i, rs));
-					}
-					result.add(rowData);
-				}
-				rs.close();
+		try {
+			int idx = 1;
+			for (KeyType token : tokens) {
+				addStatementParam(statement, idx, token, params);
+				++idx;
 			}
-		} while (statement.getMoreResults() || statement.getUpdateCount() != -1);
+			// execute
+			JdbcHelper.execute(statement);
 
-		JdbcHelper.cleanAndCloseStatement(statement);
-		return result;
+			// pas de requete sans result set => 2 boucles 1 pour recuperer le
+			// resultSet et l'autre pour le MoreResults
+			List<Map<String, String>> result = new ArrayList<Map<String, String>>();
+			do {
+				ResultSet rs = statement.getResultSet();
+				if (rs != null) {
+					ResultSetMetaData md = rs.getMetaData();
+					// get the result type according to md
+					List<KeyType> returnTypes = getResultMetadata(md);
+
+					while (rs.next()) {
+						Map<String, String> rowData = new HashMap<String, String>();
+						for (int i = 0; i < returnTypes.size(); i++) {
+							KeyType returnType = returnTypes.get(i);
+							// if converted to another type (varchar to long):
+							rowData.put(returnType.key, convertReturnType(returnType, i, rs));
+						}
+						result.add(rowData);
+					}
+					rs.close();
+				}
+			} while (statement.getMoreResults() || statement.getUpdateCount() != -1);
+
+			return result;
+		} finally {
+			JdbcHelper.cleanAndCloseStatement(statement);
+		}
 	}
 
 	/**
@@ -282,7 +289,11 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 			statement.addBatch();
 
 		}
-		JdbcHelper.executeBatch(statement);
+		try {
+			JdbcHelper.executeBatch(statement);
+		} finally {
+			JdbcHelper.cleanAndCloseStatement(statement);
+		}
 	}
 
 	/**
@@ -299,44 +310,47 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 		LOGGER.info("statementString:" + statementString);
 		// prepare statement
 		PreparedStatement statement = createPreparedStatement(statementString, new Object[] {});
-		int idx = 1;
-		for (KeyType token : tokens) {
-			addStatementParam(statement, idx, token, params);
-			++idx;
-		}
-		// execute
-		JdbcHelper.execute(statement);
-
-		// pas de requete sans result set
-		List<List<Map<String, String>>> result = new ArrayList<List<Map<String, String>>>();
-		int rsNum = 0;
-		do {
-			ResultSet rs = statement.getResultSet();
-			if (rs != null) {
-				ResultSetMetaData md = rs.getMetaData();
-				// get the result type according to md
-				List<KeyType> returnTypes = getResultMetadata(md);
-				List<Map<String, String>> oneResult = new ArrayList<Map<String, String>>();
-
-				while (rs.next()) {
-					Map<String, String> rowData = new HashMap<String, String>();
-					for (int i = 0; i < returnTypes.size(); i++) {
-						KeyType returnType = returnTypes.get(i);
-						// if converted to another type (varchar to long):
-						rowData.put(returnType.key, convertReturnType(returnType, i, rs));
-					}
-					oneResult.add(rowData);
-				}
-
-				rs.close();
-				// One list is added per result set, even when it has no rows; update counts add no
-				// entry.
-				result.add(oneResult);
+		try {
+			int idx = 1;
+			for (KeyType token : tokens) {
+				addStatementParam(statement, idx, token, params);
+				++idx;
 			}
-		} while (statement.getMoreResults() || statement.getUpdateCount() != -1);
+			// execute
+			JdbcHelper.execute(statement);
 
-		JdbcHelper.cleanAndCloseStatement(statement);
-		return result;
+			// pas de requete sans result set
+			List<List<Map<String, String>>> result = new ArrayList<List<Map<String, String>>>();
+			int rsNum = 0;
+			do {
+				ResultSet rs = statement.getResultSet();
+				if (rs != null) {
+					ResultSetMetaData md = rs.getMetaData();
+					// get the result type according to md
+					List<KeyType> returnTypes = getResultMetadata(md);
+					List<Map<String, String>> oneResult = new ArrayList<Map<String, String>>();
+
+					while (rs.next()) {
+						Map<String, String> rowData = new HashMap<String, String>();
+						for (int i = 0; i < returnTypes.size(); i++) {
+							KeyType returnType = returnTypes.get(i);
+							// if converted to another type (varchar to long):
+							rowData.put(returnType.key, convertReturnType(returnType, i, rs));
+						}
+						oneResult.add(rowData);
+					}
+
+					rs.close();
+					// One list is added per result set, even when it has no rows; update counts add no
+					// entry.
+					result.add(oneResult);
+				}
+			} while (statement.getMoreResults() || statement.getUpdateCount() != -1);
+
+			return result;
+		} finally {
+			JdbcHelper.cleanAndCloseStatement(statement);
+		}
 	}
 
 	/**
