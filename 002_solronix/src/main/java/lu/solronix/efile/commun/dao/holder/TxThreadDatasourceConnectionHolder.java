@@ -2,6 +2,7 @@ package lu.solronix.efile.commun.dao.holder;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public class TxThreadDatasourceConnectionHolder implements TransactionableConnec
      * An entry stays until its thread calls releaseConnection, which is also the only place the
      * connection is closed.
      */
-    private Map<Thread, Connection> connectionMap = new HashMap<Thread, Connection>();
+    private Map<Thread, Connection> connectionMap = Collections.synchronizedMap(new HashMap<Thread, Connection>());
 
     public static final Logger LOGGER = LoggingHelper.getBdlLogger(TxThreadDatasourceConnectionHolder.class);
 
