@@ -65,7 +65,7 @@ public abstract class EsbBroker implements ExceptionListener, IStopBroker {
 	protected String idRessourceMonitoring = null;
 
 	/** Variable permettant de couper la connexion */
-	protected boolean stopConnexion = false;
+	protected volatile boolean stopConnexion = false;
 	
 	/**
 	 * Permet de couper la connexion au broker
@@ -74,8 +74,11 @@ public abstract class EsbBroker implements ExceptionListener, IStopBroker {
 		// The flag is set before closing so that a reconnection loop in setupConnection that hits
 		// a failure returns instead of retrying.
 		stopConnexion=true;
+		Connection courante = connection;
 		try {
-			connection.close();
+			if (courante != null) {
+				courante.close();
+			}
 		} catch (JMSException e) {
 			LOGGER.error("Erreur lors de la deconnexion du Broker", e);
 		}		
@@ -124,15 +127,24 @@ public abstract class EsbBroker implements ExceptionListener, IStopBroker {
 		// once the listener's onMessage returns normally.
 		Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
 
-		LOGGER.info(logHeader + " : creation du consummer " + libelleTypeDestination + nomDestination + " avec le selecteur " + selecteur);
-		destination = DESTINATION_TYPE_TOPIC.equals(typeDestination) ? session.createTopic(nomDestination) : session.createQueue(nomDestination);
-		// With a null selector the consumer receives every message on the destination.
-		if(selecteur==null){
-			consumer = session.createConsumer(destination);
-		}else{
-			consumer = session.createConsumer(destination, selecteur);			
+		try {
+			LOGGER.info(logHeader + " : creation du consummer " + libelleTypeDestination + nomDestination + " avec le selecteur " + selecteur);
+			destination = DESTINATION_TYPE_TOPIC.equals(typeDestination) ? session.createTopic(nomDestination) : session.createQueue(nomDestination);
+			// With a null selector the consumer receives every message on the destination.
+			if(selecteur==null){
+				consumer = session.createConsumer(destination);
+			}else{
+				consumer = session.createConsumer(destination, selecteur);			
+			}
+			consumer.setMessageListener(callBack);
+		} catch (JMSException e) {
+			try {
+				session.close();
+			} catch (JMSException ce) {
+				LOGGER.warn(logHeader + " : erreur lors de la fermeture de la session", ce);
+			}
+			throw e;
 		}
-		consumer.setMessageListener(callBack);
 		
 		createUniqueListenerName(nomDestination);
 		// Only the callback is registered, keyed by listenerId; restoreConnection rebuilds the
@@ -286,6 +298,14 @@ public abstract class EsbBroker implements ExceptionListener, IStopBroker {
 				
 				etatESB = true;
 			} catch(JMSException jmse) {
+				if(connection != null) {
+					try {
+						connection.close();
+					} catch (JMSException ce) {
+						LOGGER.warn(logHeader + "Erreur lors de la fermeture de la connexion", ce);
+					}
+					connection = null;
+				}
 
 				// A stop request is only seen after a failed attempt; the method then returns with
 				// connection null and etatESB false.
