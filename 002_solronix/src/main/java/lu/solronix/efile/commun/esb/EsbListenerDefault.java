@@ -69,7 +69,7 @@ public abstract class EsbListenerDefault extends EsbMessageListener {
 			if(null!=serverPropertyName) {
 				if(null!=filterCorrelationPropertyName) {
 					// Example: correlation "CORR", server property "SRV", servername "web1" and
-					// selector "TYPE='A'" give "CORR IS NOT NULL AND SRV = 'web1' AND TYPE='A'".
+					// selector "TYPE='A'" give "CORR IS NOT NULL AND SRV = 'web1' AND (TYPE='A')".
 					// servername is inserted between quotes as it stands.
 					messageSelector=filterCorrelationPropertyName+" AND "+serverPropertyName+" = '"+servername+"'";
 				}else {
@@ -84,7 +84,7 @@ public abstract class EsbListenerDefault extends EsbMessageListener {
 			// The extra selector is always appended last, joined with AND.
 			if(null!=selector) {
 				if(null!=messageSelector) {
-					messageSelector=messageSelector+" AND "+selector;
+					messageSelector=messageSelector+" AND ("+selector+")";
 				}else {
 					messageSelector=selector;
 				}
