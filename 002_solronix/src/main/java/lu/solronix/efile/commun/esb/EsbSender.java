@@ -166,7 +166,7 @@ public abstract class EsbSender {
 					LOGGER.debug(logHeader + "Message correctement envoye");
 				}
 				done = true;
-			} catch (JMSException e) {
+			} catch (Exception e) {
 				// Erreur d'envoi du message : recreation de la connection / session / sender et boucle sur l'envoi du message (on reessai)
 				LOGGER.error(" Erreur durant l'envoi du message", e);
 				try {
