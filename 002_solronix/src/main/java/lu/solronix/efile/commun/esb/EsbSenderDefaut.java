@@ -128,8 +128,7 @@ public class EsbSenderDefaut extends EsbSender {
                 done = true;
             } catch (JMSException e) {
                 // After a failure the connection is restored and the loop retries. If restoring
-                // throws, the error is only logged and send returns normally, so the caller is not
-                // told the message was lost.
+                // throws, the error is logged and the send exception is thrown to the caller.
                 LOGGER.error(logHeader + " Erreur durant l'envoi du message", e);
                 // ex : Connection closed ("invalid connection id")
                 try {
@@ -139,7 +138,7 @@ public class EsbSenderDefaut extends EsbSender {
                     // Erreur probante
                     LOGGER.error(logHeader, e2);
                     // On sort de la boucle
-                    done = true;
+                    throw e;
                 }
             }
         }
