@@ -44,7 +44,7 @@ public class EsbBrokerMock extends EsbBrokerDefaut {
 
     /**
      * Writes to the three callback maps go through the synchronized ajouterCallback and
-     * supprimerCallback; reads are not synchronized.
+     * supprimerCallback; reads are synchronized on the broker as well.
      */
     private final Map<String, EsbCallBackI> receiveQueueListenerCallbacks = new HashMap<String, EsbCallBackI>(50);
 
@@ -145,7 +145,7 @@ public class EsbBrokerMock extends EsbBrokerDefaut {
      * 
      */
     @Override
-    public List<String> getInformations() {
+    public synchronized List<String> getInformations() {
         // Lists senders, listeners and the keys of the three callback maps, using their toString()
         // values.
         List<String> resultat = new ArrayList<String>();
@@ -223,7 +223,7 @@ public class EsbBrokerMock extends EsbBrokerDefaut {
      * @param cle
      * @return
      */
-    public EsbCallBackI obtenirReceiveCallback(String cle) {
+    public synchronized EsbCallBackI obtenirReceiveCallback(String cle) {
         // Returns null when no callback is registered under cle.
         return receiveQueueListenerCallbacks.get(cle);
     }
@@ -234,7 +234,7 @@ public class EsbBrokerMock extends EsbBrokerDefaut {
      * @param cle
      * @return
      */
-    public EsbCallBackI obtenirRejectCallback(String cle) {
+    public synchronized EsbCallBackI obtenirRejectCallback(String cle) {
         return rejectQueueListenerCallbacks.get(cle);
     }
 
@@ -244,7 +244,7 @@ public class EsbBrokerMock extends EsbBrokerDefaut {
      * @param cle
      * @return
      */
-    public EsbCallBackI obtenirFaultCallback(String cle) {
+    public synchronized EsbCallBackI obtenirFaultCallback(String cle) {
         return faultQueueListenerCallbacks.get(cle);
     }
 
