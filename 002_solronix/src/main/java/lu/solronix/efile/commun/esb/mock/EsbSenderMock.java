@@ -152,8 +152,7 @@ public class EsbSenderMock extends EsbSenderDefaut {
      */
     @Override
     public void send(Message msg, EsbCallBackI callBack) throws javax.jms.JMSException {
-        // A JMSException is logged and the loop tries again with a fresh key; a successful send is
-        // the only way out.
+        // A JMSException is logged and rethrown to the caller.
         boolean done = false;
 
         while (!done) {
@@ -184,6 +183,7 @@ public class EsbSenderMock extends EsbSenderDefaut {
                 done = true;
             } catch (JMSException e) {
                 LOGGER.error(logHeader + " Erreur durant l'envoi du message", e);
+                throw e;
             }
         }
     }
