@@ -261,7 +261,7 @@ public class MultiPartMessageMock implements MultipartMessage {
 
 	@Override
 	public int getPartCount() throws JMSException {
-		return 0;
+		return parts.size();
 	}
 
 	@Override
