@@ -40,9 +40,12 @@ public class JmxClientCluster {
 			try {
 				client = (JmxClient) entry.getValue();
 				con = client.getConnection();
-				o = client.execute(con, beanName, methodName, params, sigs);
-				result.put(entry.getKey(),o);
-				client.closeConnection(con);
+				try {
+					o = client.execute(con, beanName, methodName, params, sigs);
+					result.put(entry.getKey(),o);
+				} finally {
+					client.closeConnection(con);
+				}
 			} catch (Exception e) {
 				LOGGER.error("Error while executing cluster jmx service", e);
 			}
@@ -59,9 +62,12 @@ public class JmxClientCluster {
 			try {
 				client = (JmxClient) entry.getValue();
 				con = client.getConnection();
-				o = client.getAttribute(con, beanName, attributeName);
-				result.put(entry.getKey(),o);
-				client.closeConnection(con);
+				try {
+					o = client.getAttribute(con, beanName, attributeName);
+					result.put(entry.getKey(),o);
+				} finally {
+					client.closeConnection(con);
+				}
 			} catch (Exception e) {
 				LOGGER.error("Error while executing cluster jmx service", e);
 			}
@@ -78,9 +84,12 @@ public class JmxClientCluster {
 			try {
 				client = (JmxClient) entry.getValue();
 				con = client.getConnection();
-				o = client.query(con, beanName, query);
-				result.put(entry.getKey(),o);
-				client.closeConnection(con);
+				try {
+					o = client.query(con, beanName, query);
+					result.put(entry.getKey(),o);
+				} finally {
+					client.closeConnection(con);
+				}
 			} catch (Exception e) {
 				LOGGER.error("Error while querying cluster jmx service", e);
 			}
