@@ -19,8 +19,11 @@ public class FileManagerJMXBean implements FileManager {
 		try {
 			File file = new File(filepath);
 			FileInputStream fis = new FileInputStream(file);
-			result = IOUtils.toByteArray(fis);
-			fis.close();
+			try {
+				result = IOUtils.toByteArray(fis);
+			} finally {
+				fis.close();
+			}
 		} catch (FileNotFoundException e) {
 			LOGGER.error("File doesnt exist: " + filepath);
 		} catch (IOException e) {
@@ -36,8 +39,11 @@ public class FileManagerJMXBean implements FileManager {
 		try {
 			File file = new File(filepath);
 			FileInputStream fis = new FileInputStream(file);
-			result = IOUtils.readLines(fis);
-			fis.close();
+			try {
+				result = IOUtils.readLines(fis);
+			} finally {
+				fis.close();
+			}
 		} catch (FileNotFoundException e) {
 			LOGGER.error("File doesnt exist: " + filepath);
 		} catch (IOException e) {
