@@ -132,6 +132,14 @@ public class SpringManagerJMXBean implements SpringManager {
 			}
 
 			Node rootNode = beanNodes.get(rootBean);
+			if (null == rootNode) {
+				rootNode = new Node();
+				rootNode.setName(beanName);
+				rootNode.setBean(rootBean);
+				for (Node dep : getDependencies(rootNode, beanNodes)) {
+					rootNode.addDependency(dep);
+				}
+			}
 
 			StringBuffer sb = new StringBuffer();
 			appendRecursively(rootNode, sb, 0);
@@ -142,12 +150,20 @@ public class SpringManagerJMXBean implements SpringManager {
 	}
 
 	private void appendRecursively(Node node, StringBuffer buff, int level){
+		appendRecursively(node, buff, level, new HashSet<Node>());
+	}
+
+	private void appendRecursively(Node node, StringBuffer buff, int level, Set<Node> path){
 		for (int i=0;i<level;i++)
 			buff.append("\t");
 		buff.append("bean: " + node.getName() + " (" + node.getBean() + ") depends on:\n");
-		for (Node dep : node.getDependencies()) {
-			appendRecursively(dep, buff, level + 1);
+		if (!path.add(node)) {
+			return;
 		}
+		for (Node dep : node.getDependencies()) {
+			appendRecursively(dep, buff, level + 1, path);
+		}
+		path.remove(node);
 	}
 
 	/**
@@ -247,7 +263,7 @@ public class SpringManagerJMXBean implements SpringManager {
 			Object bean = context.getBean(beanName);
 			Class beanClass = bean.getClass();
 
-			for (Field field : beanClass.getDeclaredFields()) {
+			for (Field field : getAllFields(new HashSet<Field>(), beanClass)) {
 				if (propertyName.equals(field.getName())) {
 					Object fieldValue = null;
 					field.setAccessible(true);
