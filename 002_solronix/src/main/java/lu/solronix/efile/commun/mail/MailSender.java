@@ -97,11 +97,11 @@ public class MailSender implements AsyncWorker {
       marshaller.marshal(emailConnector);
 
     } catch (MarshalException e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     } catch (ValidationException e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
 
     return sw.toString();
