@@ -64,7 +64,7 @@ public class Base64RijndaelUrlCoderImpl implements KeyEncoder, KeyDecoder{
         try{
             byte[] cryptedEncodedUrl = Base64.decodeBase64(encodedContent);
             byte[] encodedUrl = decrypt(cryptedEncodedUrl);
-            result = new String(encodedUrl, encoding);
+            result = encodedUrl == null ? null : new String(encodedUrl, encoding);
         } catch (UnsupportedEncodingException e){
             Base64RijndaelUrlCoderImpl.LOGGER.warn("bad encoding while encoding", e);
         }
@@ -114,10 +114,13 @@ public class Base64RijndaelUrlCoderImpl implements KeyEncoder, KeyDecoder{
                 decryptedContent = callCipher(cipher, cryptedContent);
             } catch (DataLengthException e){
                 Base64RijndaelUrlCoderImpl.LOGGER.warn("problem decrypting data, length exception", e);
+                decryptedContent = null;
             } catch (IllegalStateException e){
                 Base64RijndaelUrlCoderImpl.LOGGER.warn("problem decrypting data, illegal state", e);
+                decryptedContent = null;
             } catch (InvalidCipherTextException e){
                 Base64RijndaelUrlCoderImpl.LOGGER.warn("problem decrypting data, cipher exception", e);
+                decryptedContent = null;
             }
 
         } else {
@@ -139,6 +142,11 @@ public class Base64RijndaelUrlCoderImpl implements KeyEncoder, KeyDecoder{
      */
     public void setKey(String key){
         this.key = key;
+        try{
+            keyparameter = new KeyParameter(getKeyBytes());
+        } catch (UnsupportedEncodingException e){
+            Base64RijndaelUrlCoderImpl.LOGGER.warn("bad encoding while setting key", e);
+        }
     }
     
     /**
