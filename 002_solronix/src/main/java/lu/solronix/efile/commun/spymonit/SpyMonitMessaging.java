@@ -180,11 +180,14 @@ public class SpyMonitMessaging implements SpyMonitInterface
 		innerLog.info (counted + ": " + time);
 
 		// SpyMonitMessaging
-		if (!timed.contains (counted))
+		synchronized (timed)
 		{
-			// Registered on the first call for each name only; later calls just update it.
-			SpyMonitMessaging.getManager ().registerWKFResource (counted, counted, 0);
-			timed.add (counted);
+			if (!timed.contains (counted))
+			{
+				// Registered on the first call for each name only; later calls just update it.
+				SpyMonitMessaging.getManager ().registerWKFResource (counted, counted, 0);
+				timed.add (counted);
+			}
 		}
 		SpyMonitMessaging.getManager ().updateWKFResource (counted, 1,
 			false, time, true);
