@@ -66,7 +66,7 @@ public final class StringExtended
 			{
 				// Strips leading zeros one at a time. An all-zero string such as "000" parses, so
 				// it returns "0" instead of an empty string.
-				if (ret.length () == 0)
+				if (ret == null || ret.length () == 0)
 				{
 					stop = true;
 				}
