@@ -112,14 +112,18 @@ public class AckTrace implements Comparable<AckTrace>
 
 	/**
 	 * Traces from the same file sort by line ascending, and different files sort by name
-	 * descending. A null argument or one with no file compares as equal.
+	 * descending. A null argument compares as equal, and traces with no file sort after those with one.
 	 */
 	@Override
 	public int compareTo(AckTrace ackTrace)
 	{
-		if (ackTrace == null || ackTrace.getFicOrigine() == null)
+		if (ackTrace == null || (ackTrace.getFicOrigine() == null && getFicOrigine() == null))
 		{
 			return 0;
+		}
+		else if (ackTrace.getFicOrigine() == null || getFicOrigine() == null)
+		{
+			return getFicOrigine() == null ? 1 : -1;
 		}
 		else if (ackTrace.getFicOrigine().equals(getFicOrigine())){
 			return new Integer(getLigne()).compareTo(new Integer(ackTrace.getLigne()));
