@@ -103,24 +103,26 @@ public class ErrorManagerTask extends Task implements TaskParameterInterface {
                 else if (document.getStatus().equals("OK")){
                     //suppression des fichiers envoyés
                     try {
-                        String filename="";
+                        String filename=document.getNomFich();
 
                         // Matching uses the document name without its last extension, e.g.
                         // "report.pdf" gives "report". The first LISTENOMS entry containing it
                         // wins. The name must contain a dot, and LISTENOMS must be present.
                         for(String nom :listeNom){
-                            filename=document.getNomFich();
-                            filename=filename.substring(0,filename.lastIndexOf("."));
-                            if (nom.contains(filename)){
+                            String base=document.getNomFich();
+                            base=base.substring(0,base.lastIndexOf("."));
+                            if (nom.contains(base)){
                                 filename=nom;
                                 break;
                             }
                         }
                         ConnectionFile conn=(ConnectionFile)api.getConnectionByIdListener(listener);
-                        // The path is the listener's remoteDirectory plus the matched name. The
-                        // result of delete is ignored, so a missing file passes silently.
+                        // The path is the listener's remoteDirectory plus the matched name, or the
+                        // document name when nothing matches. A failed delete is logged.
                         File file = new File(conn.getProperty("remoteDirectory")+File.separator+filename);
-                        file.delete();
+                        if (!file.delete()){
+                            log.warn("Impossible de supprimer le fichier :"+file.getPath());
+                        }
                     } catch (ApiException e) {
                         log.warn("Impossible de supprimer le fichier :"+document.getNomFich());
                     }
@@ -158,6 +160,7 @@ public class ErrorManagerTask extends Task implements TaskParameterInterface {
         // Named from the procedure and envelope ids when both are known, e.g. idProc 12 and idEnv
         // 345 give "ENVINF-12-345.err".
         String alerteFilename ;
+        boolean alertSent = false;
         if (idProc!=null && idEnv != null){
             alerteFilename="ENVINF-"+idProc+"-"+ idEnv+ ".err";
         }
@@ -174,6 +177,7 @@ public class ErrorManagerTask extends Task implements TaskParameterInterface {
                 recordToSend = new Record();
                 recordToSend.addRecord(new FileRecord(alerteFilename, alerteRecord.getContent()));
                 conn.sendAlert(recordToSend);
+                alertSent = true;
             } catch (ApiException e){
                 log.error("Impossible d'ecrire l'alerte  ", e);
                 AlertRecord alerteRecord =(AlertRecord)listAlerts.get("alerte.xml");
@@ -235,8 +239,8 @@ public class ErrorManagerTask extends Task implements TaskParameterInterface {
                     resume.append("\n                       |"+end+"|Name of file in error for the listener "+listener+"|"+filename2);
                 }
             }
-            // The alert file is reported only when a listener was found.
-            if(listenerForAlerte!=null && !"null".equals(listenerForAlerte)&& !"".equals(listenerForAlerte)){
+            // The alert file is reported only when it was sent through a listener.
+            if(alertSent){
                 resume.append("\n                       |"+end+"|Alert wrote|" + alerteFilename );
             }
             logResume.info(resume);
