@@ -129,7 +129,7 @@ public class ReadEnveloppeInfosTask extends Task implements TaskParameterInterfa
 			document.setIdTypeDoc(infoDocumentCompletHttpV1.getIdTypeDoc().intValue());
 			document.setLibDocument(infoDocumentCompletHttpV1.getLibTypeDoc());
 
-			document.setLibTypeDoc(infoDocumentCompletHttpV1.getNomFich());
+			document.setLibTypeDoc(infoDocumentCompletHttpV1.getLibTypeDoc());
 			document.setNomFich(infoDocumentCompletHttpV1.getNomFich());
 
 			if (infoDocumentCompletHttpV1.getDtDoc() != null) { 
