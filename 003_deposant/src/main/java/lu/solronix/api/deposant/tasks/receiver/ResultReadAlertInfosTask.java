@@ -109,14 +109,15 @@ public class ResultReadAlertInfosTask extends Task implements TaskParameterInter
 
 			log.info("ResultReadAlertInfosTask ...OK");
 		} catch (Exception e) {
-			// Every exception ends here and is not rethrown, so executeLight returns normally
-			// whether or not parsing succeeded.
+			// Every exception ends here and is rethrown, so the workflow stops when parsing
+			// or storing the current alert fails.
 			if (e instanceof JsonMappingException) {
 				// Cette erreur est levee si la structure du message n'est pas
 				// parsable avec le DTO
 			} else if (e instanceof JsonParseException) {
 				// impossible de parser le JSON
 			}
+			throw new IllegalStateException("ResultReadAlertInfosTask failed", e);
 		}
 	}
 }
