@@ -56,7 +56,7 @@ public class WebserviceHelper
 		String answer;
 		try (InputStream in = accepted ? connection.getInputStream() : connection.getErrorStream())
 		{
-			answer = IOUtils.toString(in, "UTF-8");
+			answer = in == null ? connection.getResponseMessage() : IOUtils.toString(in, "UTF-8");
 		}
 		if (!accepted)
 		{
