@@ -71,9 +71,15 @@ public class GenerateXLSO11 {
         InputStream inputStream = null;
         inputStream = this.getClass().getClassLoader().getResourceAsStream("Template_CSSF.xls");
         // The template stream is wrapped so that POIFSFileSystem cannot close it while reading. It
-        // is closed in the finally block below, after the workbook has been written.
-        POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
-        workbook = new HSSFWorkbook(fileSystem);
+        // is closed once the template has been parsed.
+        try {
+            POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
+            workbook = new HSSFWorkbook(fileSystem);
+        } finally {
+            if (inputStream != null) {
+                inputStream.close();
+            }
+        }
         HSSFSheet headerSheet = workbook.getSheetAt(0);
         HSSFSheet reportSheet = workbook.getSheetAt(1);
         headerSheet.setDisplayGridlines(false);
@@ -189,15 +195,16 @@ public class GenerateXLSO11 {
         createCustomColors(workbook);
 
         // Only the first Conc1 of the list feeds the header and the report sheet; any further
-        // elements are ignored. When seqInO11 or its list is null, the header is built with a null
-        // context.
+        // elements are ignored. When seqInO11 or its list is null or empty, the header is built with
+        // a null context.
         ligneCourante = generateHeader(seqInO11 != null && seqInO11.getConc1List() != null
+                && !seqInO11.getConc1List().isEmpty()
                 && seqInO11.getConc1List().get(0) != null ? seqInO11.getConc1List().get(0).getContext() : null,
                 headerSheet, ligneCourante, colonneHeaderTitle, colonneHeaderValue, cellStyle_1, cellStyleDate);
 
         // Generation des données dans l'onglet de synthese
-        if (seqInO11 !=null && seqInO11.getConc1List() != null && seqInO11.getConc1List()
-                .get(0) != null) {
+        if (seqInO11 !=null && seqInO11.getConc1List() != null && !seqInO11.getConc1List().isEmpty()
+                && seqInO11.getConc1List().get(0) != null) {
             generateSheet(workbook, reportSheet, seqInO11.getConc1List().get(0), cellStyle_1, cellStyleDateHr, date, cellStyleDate);
         } else  {
             // pas de données : l'onglet des valeurs est inutile
