@@ -80,6 +80,7 @@ public class GenerateXLSO41 {
         trad = properties.getPropValues("xls_cssf_trad.properties");
 
         InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("Template_CSSF.xls");
+        try {
         // The template stream is wrapped so that POIFSFileSystem does not close it. It is closed
         // in the finally block below, after the workbook has been written.
         POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
@@ -196,12 +197,14 @@ public class GenerateXLSO41 {
         createCustomColors(workbook);
 
         // Header rows start at row 10 and are filled from the context of the first Conc1 only.
-        ligneCourante = generateHeader(seqInO41.getConc1List().get(0).getContext(), headerSheet, ligneCourante, colonneHeaderTitle, colonneHeaderValue, cellStyle_1, cellStyleDate);
+        Conc1 premierConc1 = (seqInO41 != null && seqInO41.getConc1List() != null && !seqInO41.getConc1List().isEmpty()) ? seqInO41.getConc1List().get(0) : null;
+        ligneCourante = generateHeader(premierConc1 != null ? premierConc1.getContext() : null, headerSheet, ligneCourante, colonneHeaderTitle, colonneHeaderValue, cellStyle_1, cellStyleDate);
 
         // Without a first Conc1 the report sheet is removed, and the file holds the header sheet
         // only.
         if (seqInO41 != null
                 && seqInO41.getConc1List() != null
+                && !seqInO41.getConc1List().isEmpty()
                 && seqInO41.getConc1List().get(0) != null) {
             this.generateSheet(workbook, reportSheet, seqInO41.getConc1List().get(0), cellStyle_1, cellStyleDateHr, date, cellStyleDate);
         } else {
@@ -220,14 +223,16 @@ public class GenerateXLSO41 {
                 ucitsFile.flush();
                 ucitsFile.close();
             }
+        }
+        ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
+        return resultMatrix;
+        } finally {
             // Needed because of the non-closing wrapper: POIFS never closes the template stream
             // itself.
             if (inputStream != null) {
                 inputStream.close();
             }
         }
-        ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
-        return resultMatrix;
     }
 
     private void createCustomColors(HSSFWorkbook workbook) {
@@ -276,7 +281,7 @@ public class GenerateXLSO41 {
         ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1100"), patrim.getMt1100(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
         ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1110"), patrim.getMt1110(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
         ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1111"), patrim.getMt1111(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
-        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1112"), patrim.getL1112().getMt(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
+        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1112"), patrim.getL1112() != null ? patrim.getL1112().getMt() : null, cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
 
         ligneCourante = createTitleTab(sheet, ligneCourante);
 
@@ -290,7 +295,7 @@ public class GenerateXLSO41 {
 
         // Blank row between the previous table and the next amount.
         ligneCourante++;
-        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1113"), patrim.getL1113().getMt(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
+        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1113"), patrim.getL1113() != null ? patrim.getL1113().getMt() : null, cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
 
         ligneCourante = createTitleTab(sheet, ligneCourante);
 
@@ -302,7 +307,7 @@ public class GenerateXLSO41 {
         }
 
         ligneCourante++;
-        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1114"), patrim.getL1114().getMt(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
+        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1114"), patrim.getL1114() != null ? patrim.getL1114().getMt() : null, cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
 
         ligneCourante = createTitleTab(sheet, ligneCourante);
 
@@ -314,7 +319,7 @@ public class GenerateXLSO41 {
         }
 
         ligneCourante++;
-        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1115"), patrim.getL1115().getMt(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
+        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1115"), patrim.getL1115() != null ? patrim.getL1115().getMt() : null, cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
 
         ligneCourante = createTitleTab(sheet, ligneCourante);
 
@@ -327,7 +332,7 @@ public class GenerateXLSO41 {
 
         ligneCourante++;
         ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1120"), patrim.getMt1120(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
-        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1121"), patrim.getL1121().getMt(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
+        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1121"), patrim.getL1121() != null ? patrim.getL1121().getMt() : null, cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
 
         ligneCourante = createTitleTab(sheet, ligneCourante);
 
@@ -339,7 +344,7 @@ public class GenerateXLSO41 {
         }
 
         ligneCourante++;
-        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1122"), patrim.getL1122().getMt(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
+        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1122"), patrim.getL1122() != null ? patrim.getL1122().getMt() : null, cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
 
         ligneCourante = createTitleTab(sheet, ligneCourante);
 
@@ -351,7 +356,7 @@ public class GenerateXLSO41 {
         }
 
         ligneCourante++;
-        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1130"), patrim.getL1130().getMt(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
+        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1130"), patrim.getL1130() != null ? patrim.getL1130().getMt() : null, cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
 
         ligneCourante = createTitleTab(sheet, ligneCourante);
 
@@ -363,7 +368,7 @@ public class GenerateXLSO41 {
         }
 
         ligneCourante++;
-        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1140"), patrim.getL1140().getMt(), cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
+        ligneCourante = UtilsXls.remplirCellTitleAndValueBigInteger(sheet, workbook, ligneCourante, colonneSubTitle, trad.getProperty("O41_1140"), patrim.getL1140() != null ? patrim.getL1140().getMt() : null, cellStyle_fondBleu, cellStyleDecimal_all_border, 2, 1);
 
         ligneCourante = createTitleTab(sheet, ligneCourante);
 
