@@ -64,8 +64,15 @@ public class GenerateXLSO42 {
 		/* Read Template xls */
 		InputStream inputStream = getClass().getClassLoader().getResourceAsStream("Template_CSSF.xls");
 		// The non-closing wrapper stops POIFS from closing the resource stream, so the finally
-		// block below is what closes it.
-		POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
+		// block right after the read is what closes it.
+		POIFSFileSystem fileSystem;
+		try {
+			fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
+		} finally {
+			if (inputStream != null) {
+				inputStream.close();
+			}
+		}
 		workbook = new HSSFWorkbook(fileSystem);
 		// The template must hold at least two sheets: index 0 is the header and index 1 is the
 		// report.
@@ -184,11 +191,13 @@ public class GenerateXLSO42 {
 		// This must run before workbook.write so that the redefined grey and blue are saved in the
 		// file.
 		createCustomColors(workbook);
-		ligneCourante = generateHeader(((Conc1) seqInO42.getConc1List().get(0)).getContext(), headerSheet, ligneCourante, colonneHeaderTitle, colonneHeaderValue, cellStyle_1, cellStyleDate);
-		
-		if (seqInO42 == null // NOSONAR, Should not be null
+		boolean sansConc1 = seqInO42 == null // NOSONAR, Should not be null
 				|| seqInO42.getConc1List() == null // NOSONAR, Should not be null
-				|| seqInO42.getConc1List().get(0) == null) { // NOSONAR, Should not be null
+				|| seqInO42.getConc1List().isEmpty()
+				|| seqInO42.getConc1List().get(0) == null; // NOSONAR, Should not be null
+		ligneCourante = generateHeader(sansConc1 ? null : ((Conc1) seqInO42.getConc1List().get(0)).getContext(), headerSheet, ligneCourante, colonneHeaderTitle, colonneHeaderValue, cellStyle_1, cellStyleDate);
+		
+		if (sansConc1) {
 			// Without a first Conc1, the report sheet is dropped and the file contains only the
 			// header sheet.
 			workbook.removeSheetAt(workbook.getSheetIndex(reportSheet));
