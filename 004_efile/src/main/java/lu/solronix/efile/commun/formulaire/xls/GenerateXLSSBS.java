@@ -74,9 +74,14 @@ public class GenerateXLSSBS
     {
         InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("Template_Fundsquare.xls");
 
-        // The non-closing wrapper keeps POIFSFileSystem from closing the resource stream, so the
-        // finally block below is the one place it is closed.
-        POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
+        // The non-closing wrapper keeps POIFSFileSystem from closing the resource stream, so it is
+        // closed here once the template has been read.
+        POIFSFileSystem fileSystem;
+        try {
+            fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
+        } finally {
+            if (inputStream != null) inputStream.close();
+        }
         workbook  = new HSSFWorkbook(fileSystem);
         HSSFSheet headerSheet   = workbook.getSheetAt(0);//("Header");
         HSSFSheet assetsSheet   = workbook.getSheetAt(1);//("Assets");
@@ -234,7 +239,7 @@ public class GenerateXLSSBS
                 ucitsFile.flush();
                 ucitsFile.close();
             }
-            // Closed here because the non-closing wrapper leaves it open.
+            // Already closed after reading the template; closing again has no effect.
             if (inputStream != null) inputStream.close();
         }
         ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
@@ -441,7 +446,7 @@ public class GenerateXLSSBS
      */
     private int generateIsin(IsinSecurity security, HSSFSheet sheet, int ligneCourante, int colonneLibelle, int colonneValue) {
 
-        ligneCourante=UtilsXls.remplirCellTitleAndValueString(sheet, workbook,ligneCourante, colonneSLType, "ISIN Code", security.getSecurityID().getCode(), cellStyle_fondGris, cellStyle_1, 3);
+        ligneCourante=UtilsXls.remplirCellTitleAndValueString(sheet, workbook,ligneCourante, colonneSLType, "ISIN Code", security.getSecurityID() != null ? security.getSecurityID().getCode() : null, cellStyle_fondGris, cellStyle_1, 3);
 
         ligneCourante=UtilsXls.remplirCellTitleAndValueDecimal(sheet, workbook,ligneCourante, colonneLibelle,"Reported Amount", security.getReportedAmount(), cellStyle_fondGris,cellStyleDecimal, 2);
         ligneCourante=UtilsXls.remplirCellTitleAndValueString(sheet, workbook,ligneCourante, colonneLibelle, "Holding type", security.getHoldSecurityType(), cellStyle_fondGris, cellStyle_1,2);
@@ -535,7 +540,7 @@ public class GenerateXLSSBS
      */
     private int generateOther(OtherSecurity security , HSSFSheet sheet, int ligneCourante, int colonneLibelle, int colonneValue){
 
-        ligneCourante=UtilsXls.remplirCellTitleAndValueString(sheet, workbook,ligneCourante, colonneSLType, "Internal Code", security.getSecurityID().getCode(), cellStyle_fondGris, cellStyle_1, 3);
+        ligneCourante=UtilsXls.remplirCellTitleAndValueString(sheet, workbook,ligneCourante, colonneSLType, "Internal Code", security.getSecurityID() != null ? security.getSecurityID().getCode() : null, cellStyle_fondGris, cellStyle_1, 3);
         if (security.getSecurityID() != null){
 
             ligneCourante=UtilsXls.remplirCellTitleAndValueNum(sheet, workbook,ligneCourante, colonneLibelle, "Security type", Long.valueOf(security.getSecurityID().getCodeType()), cellStyle_fondGris, cellStyle_1, 2);
