@@ -69,6 +69,7 @@ public class GenerateXLSU11 {
 		trad=properties.getPropValues("xls_u11_trad.properties");
 
 		InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("Template_U.xls");
+		try {
 		// The non-closing wrapper stops POIFSFileSystem from closing the classpath stream while it
 		// reads. That stream is closed explicitly in the finally block below.
 		POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
@@ -203,6 +204,12 @@ public class GenerateXLSU11 {
 		ResultForm resultMatrix = new ResultForm(ucitsFile,warningSet);
 
 		return resultMatrix;
+
+		} finally {
+			if (inputStream != null) {
+				inputStream.close();
+			}
+		}
 
 	}
 	
