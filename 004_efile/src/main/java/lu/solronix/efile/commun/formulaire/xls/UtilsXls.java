@@ -13,6 +13,7 @@ import org.apache.poi.hssf.usermodel.HSSFConditionalFormattingRule;
 import org.apache.poi.hssf.usermodel.HSSFDataFormat;
 import org.apache.poi.hssf.usermodel.HSSFFont;
 import org.apache.poi.hssf.usermodel.HSSFPalette;
+import org.apache.poi.hssf.usermodel.HSSFPatriarch;
 import org.apache.poi.hssf.usermodel.HSSFPatternFormatting;
 import org.apache.poi.hssf.usermodel.HSSFRichTextString;
 import org.apache.poi.hssf.usermodel.HSSFRow;
@@ -510,9 +511,12 @@ public class UtilsXls {
 	    anchor.setRow1(iRow);
 	    anchor.setRow2(iRow + 1);
 
-	    // The sheet must already have a drawing patriarch. getDrawingPatriarch returns null when
-	    // none was created, and this line then throws NullPointerException.
-	    HSSFComment comment = sheet.getDrawingPatriarch().createComment(anchor);
+	    // Uses the sheet's drawing patriarch, and creates one when the sheet has none yet.
+	    HSSFPatriarch patriarch = sheet.getDrawingPatriarch();
+	    if (patriarch == null) {
+	    	patriarch = sheet.createDrawingPatriarch();
+	    }
+	    HSSFComment comment = patriarch.createComment(anchor);
 	    comment.setString(new HSSFRichTextString(commentCell));
 
 		cell.setCellComment(comment);
