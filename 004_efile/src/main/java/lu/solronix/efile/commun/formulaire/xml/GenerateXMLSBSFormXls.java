@@ -69,14 +69,18 @@ public class GenerateXMLSBSFormXls {
 	
 		// WorkbookFactory detects the file format from the stream contents.
 		workbook = WorkbookFactory.create(fis);
-		Sheet headerInXLS = workbook.getSheetAt(0);
-		Sheet reportedLinesInXls = workbook.getSheetAt(1);
-		/** chargement des metadata **/
-		fillMetaDate(formobject, headerInXLS);
-		/** chargement du header **/
-		fillHeader(formobject.getHeader(), headerInXLS);
-		/** chargement du content **/
-		fillContent(content, reportedLinesInXls);
+		try {
+			Sheet headerInXLS = workbook.getSheetAt(0);
+			Sheet reportedLinesInXls = workbook.getSheetAt(1);
+			/** chargement des metadata **/
+			fillMetaDate(formobject, headerInXLS);
+			/** chargement du header **/
+			fillHeader(formobject.getHeader(), headerInXLS);
+			/** chargement du content **/
+			fillContent(content, reportedLinesInXls);
+		} finally {
+			workbook = null;
+		}
 
 	}
 
@@ -226,14 +230,14 @@ public class GenerateXMLSBSFormXls {
 					content.getSequence().setAssets(reportedLinesAssets);
 				}
 
-				reportedLinesAssets.getReportedLineList().add(rl);
+				content.getSequence().getAssets().getReportedLineList().add(rl);
 			} else {
 				if (content.getSequence().getLiabilities() == null) {
 					reportedLinesLiab.setReportedLineList(new ArrayList<ReportedLine>());
 					content.getSequence().setLiabilities(reportedLinesLiab);
 				}
 
-				reportedLinesLiab.getReportedLineList().add(rl);
+				content.getSequence().getLiabilities().getReportedLineList().add(rl);
 			}
 		}
 
