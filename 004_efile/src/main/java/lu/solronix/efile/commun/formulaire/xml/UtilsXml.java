@@ -63,9 +63,10 @@ public class UtilsXml {
             return bd;
         } catch (IllegalStateException isex) {
             try {
-                // A numeric cell keeps the full binary value of the double, e.g. 0.1 yields
-                // 0.1000000000000000055511151231257827021181583404541015625.
-                return new BigDecimal(cell.getNumericCellValue());
+                // A numeric cell uses the canonical string form of the double, e.g. 0.1 yields
+                // 0.1, and a whole number keeps no decimal digits, e.g. 500 yields 500.
+                double value = cell.getNumericCellValue();
+                return value == Math.rint(value) ? new BigDecimal(value) : BigDecimal.valueOf(value);
             } catch (IllegalStateException isex2) {
                 throw new TechnicalRuntimeException("Impossible de recuperer la valeur de la cell ligne :" + cell.getRowIndex() + " colonne :" + cell.getColumnIndex());
             }
