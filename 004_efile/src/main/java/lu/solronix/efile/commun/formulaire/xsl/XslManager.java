@@ -569,7 +569,9 @@ public class XslManager
 				ret = 'e';
 			else if (0xec <= c && c <= 0xef)
 				ret = 'i';
-			else if (0xF0 <= c && c <= 0xf1)
+			else if (c == 0xF0)
+				ret = 'd';
+			else if (c == 0xF1)
 				ret = 'n';
 			else if (0xF2 <= c && c <= 0xf8)
 				ret = 'o';
