@@ -8,6 +8,8 @@ import javax.jms.JMSException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import progress.message.jclient.Connection;
+
 /**
  * Connection et gestion du broker JMS
  * Abstraction
@@ -50,8 +52,11 @@ public class EsbBrokerDefaut extends EsbBroker {
     public void arreter() {
         LOGGER.info("Arret broker " + brokerName);
         stopConnexion = true;
+        Connection courante = connection;
         try {
-            connection.close();
+            if (courante != null) {
+                courante.close();
+            }
         } catch (javax.jms.JMSException e) {
             LOGGER.error("Erreur lors de la deconnexion du Broker", e);
         }

@@ -61,7 +61,9 @@ public class EsbBrokerDefaut extends EsbBroker {
 		// Set before closing so that a pending reconnection loop stops instead of retrying.
 		stopConnexion=true;
 		try {
-			connection.close();
+			if (connection != null) {
+				connection.close();
+			}
 		} catch (JMSException e) {
 			LOGGER.error("Erreur lors de la deconnexion du Broker", e);	
 		}
