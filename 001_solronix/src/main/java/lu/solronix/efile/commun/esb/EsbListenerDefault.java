@@ -66,7 +66,7 @@ public abstract class EsbListenerDefault extends EsbMessageListener {
 		try {
 			
 			// Example: with correlation "CORR", server property "SRV", servername "s1" and
-			// selector "X=1", the result is "CORR IS NOT NULL AND SRV = 's1' AND X=1". It stays
+			// selector "X=1", the result is "CORR IS NOT NULL AND SRV = 's1' AND (X=1)". It stays
 			// null when none of the three is set.
 			String messageSelector = null;
 			
@@ -87,7 +87,7 @@ public abstract class EsbListenerDefault extends EsbMessageListener {
 			}
 			if (null != selector) {
 				if (null != messageSelector) {
-					messageSelector += " AND " + selector;
+					messageSelector += " AND (" + selector + ")";
 				} else {
 					messageSelector = selector;
 				}
