@@ -136,7 +136,7 @@ public class EsbBrokerMock extends EsbBrokerDefaut {
 	}
 
 	@Override
-	public List<String> getInformations() {
+	public synchronized List<String> getInformations() {
 		List<String> resultat = new ArrayList<String>();
 		resultat.add("on Broker: " + getName());
 		resultat.add("senders :");
@@ -199,15 +199,15 @@ public class EsbBrokerMock extends EsbBrokerDefaut {
 		faultQueueListenerCallbacks.remove(key);
 	}
 
-	public EsbCallBackI obtenirReceiveCallback(final String cle) {
+	public synchronized EsbCallBackI obtenirReceiveCallback(final String cle) {
 		return receiveQueueListenerCallbacks.get(cle);
 	}
 
-	public EsbCallBackI obtenirRejectCallback(final String cle) {
+	public synchronized EsbCallBackI obtenirRejectCallback(final String cle) {
 		return rejectQueueListenerCallbacks.get(cle);
 	}
 
-	public EsbCallBackI obtenirFaultCallback(final String cle) {
+	public synchronized EsbCallBackI obtenirFaultCallback(final String cle) {
 		return faultQueueListenerCallbacks.get(cle);
 	}
 
