@@ -258,7 +258,7 @@ public class MultiPartMessageMock implements MultipartMessage {
 	}
 
 	public int getPartCount() throws JMSException {
-		return 0;
+		return this.parts.size();
 	}
 
 	public boolean isMessagePart(int arg0) throws JMSException {
