@@ -46,7 +46,7 @@ public final class StringExtended {
 		} catch (NumberFormatException nfe) {
 			boolean stop = false;
 			while (!stop) {
-				if (ret.length() == 0) {
+				if (ret == null || ret.length() == 0) {
 					stop = true;
 				} else {
 					if (ret.substring(0, 1).equalsIgnoreCase(String.valueOf('0'))) {
