@@ -54,8 +54,15 @@ public class GenerateXLSO12 {
 		// getResourceAsStream returns null when the template is not on the classpath.
 		InputStream inputStream = getClass().getClassLoader().getResourceAsStream("Template_CSSF.xls");
 		// The wrapper ignores close(), so POI cannot close the template stream while reading it.
-		// The stream stays open until the finally block below closes it.
-		POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
+		// The finally block right after the read closes it.
+		POIFSFileSystem fileSystem;
+		try {
+			fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
+		} finally {
+			if (inputStream != null) {
+				inputStream.close();
+			}
+		}
 		workbook = new HSSFWorkbook(fileSystem);
 		// The template must hold the header sheet at index 0 and the report sheet at index 1.
 		HSSFSheet headerSheet = workbook.getSheetAt(0);
