@@ -37,16 +37,45 @@ public class X509CertificateUtilTest {
     @Test
     public void revokedSerialNeedsRevocationWithTheCrlFetchedOnceThroughTheProxy() throws Exception {
         KeyPair caKeys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        final AtomicInteger fetches = new AtomicInteger();
+        HttpServer proxy = proxy(crl(caKeys, new Date(System.currentTimeMillis() + DAY)), fetches);
+        try {
+            X509CertificateUtil util = util(proxy);
+            assertTrue(util.needRevocation(certificate(caKeys, 2)));
+            assertFalse(util.needRevocation(certificate(caKeys, 3)));
+            assertEquals(1, fetches.get());
+        } finally {
+            proxy.stop(0);
+        }
+    }
+
+    @Test
+    public void crlPastItsNextUpdateIsFetchedAgain() throws Exception {
+        KeyPair caKeys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        final AtomicInteger fetches = new AtomicInteger();
+        HttpServer proxy = proxy(crl(caKeys, new Date(System.currentTimeMillis() - 1000)), fetches);
+        try {
+            X509CertificateUtil util = util(proxy);
+            assertTrue(util.needRevocation(certificate(caKeys, 2)));
+            assertTrue(util.needRevocation(certificate(caKeys, 2)));
+            assertEquals(2, fetches.get());
+        } finally {
+            proxy.stop(0);
+        }
+    }
+
+    private static byte[] crl(KeyPair caKeys, Date nextUpdate) throws Exception {
         X509V2CRLGenerator crlGen = new X509V2CRLGenerator();
         crlGen.setIssuerDN(CA);
         crlGen.setThisUpdate(new Date(System.currentTimeMillis() - DAY));
-        crlGen.setNextUpdate(new Date(System.currentTimeMillis() + DAY));
+        crlGen.setNextUpdate(nextUpdate);
         crlGen.setSignatureAlgorithm("SHA256withRSA");
         crlGen.addCRLEntry(BigInteger.valueOf(2), new Date(), CRLReason.keyCompromise);
-        final byte[] crl = crlGen.generate(caKeys.getPrivate()).getEncoded();
+        return crlGen.generate(caKeys.getPrivate()).getEncoded();
+    }
 
-        // The CRL host does not exist: only the configured proxy, on loopback, can answer.
-        final AtomicInteger fetches = new AtomicInteger();
+    /** The CRL host does not exist: only the configured proxy, on loopback, can answer. */
+    private static HttpServer proxy(final byte[] crl, final AtomicInteger fetches) throws Exception {
         HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         proxy.createContext("/ca.crl", exchange -> {
             fetches.incrementAndGet();
@@ -56,19 +85,16 @@ public class X509CertificateUtilTest {
             }
         });
         proxy.start();
-        try {
-            X509CertificateUtil util = new X509CertificateUtil();
-            util.setProxyReq(true);
-            util.setProxyType("HTTP");
-            util.setProxyHost("127.0.0.1");
-            util.setProxyPort(proxy.getAddress().getPort());
+        return proxy;
+    }
 
-            assertTrue(util.needRevocation(certificate(caKeys, 2)));
-            assertFalse(util.needRevocation(certificate(caKeys, 3)));
-            assertEquals(1, fetches.get());
-        } finally {
-            proxy.stop(0);
-        }
+    private static X509CertificateUtil util(HttpServer proxy) {
+        X509CertificateUtil util = new X509CertificateUtil();
+        util.setProxyReq(true);
+        util.setProxyType("HTTP");
+        util.setProxyHost("127.0.0.1");
+        util.setProxyPort(proxy.getAddress().getPort());
+        return util;
     }
 
     private static byte[] certificate(KeyPair caKeys, long serial) throws Exception {

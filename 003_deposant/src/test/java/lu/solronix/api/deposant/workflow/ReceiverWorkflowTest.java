@@ -137,6 +137,19 @@ public class ReceiverWorkflowTest {
 	}
 
 	@Test
+	public void malformedAlertStopsTheRunInsteadOfHandlingTheAlertBeforeAgain() throws Exception {
+		server.queue(alert("alert1.json"));
+		server.queue("{\"status\":");
+		server.queue(alert("alert2.json"));
+		try {
+			new ReceiverWorkflow(false).run(new Record("deposant", null));
+			fail();
+		} catch (IllegalStateException e) {
+			assertEquals(2, server.getRequests().size());
+		}
+	}
+
+	@Test
 	public void pushedEnvelopeWithAnUnknownListenerIsUndoneAndItsAlertWritten() throws Exception {
 		byte[] alert = alert("alert2.json").replace("\"deposant\",\"libTypeDoc\":\"Annexe\"", "\"inconnu\",\"libTypeDoc\":\"Annexe\"")
 				.getBytes("UTF-8");

@@ -57,6 +57,13 @@ public class GenerateXLSManagerTest {
     }
 
     @Test
+    public void o42WithoutConc1KeepsOnlyTheHeaderSheet() throws Exception {
+        ResultForm result = GenerateXLSManager.genereFormXls(61,
+                new StringReader("<MsgInO42 xmlns=\"http://www.solronix.lu/rap/O42\"><SeqInO42/></MsgInO42>"));
+        assertEquals(1, new HSSFWorkbook(new ByteArrayInputStream(result.getXls().toByteArray())).getNumberOfSheets());
+    }
+
+    @Test
     public void o12() throws Exception {
         HSSFWorkbook xls = report(271, "o12.xml");
         List<String> header = cells(xls.getSheetAt(0));

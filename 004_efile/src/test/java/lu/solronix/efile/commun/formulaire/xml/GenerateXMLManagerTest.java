@@ -33,6 +33,10 @@ public class GenerateXMLManagerTest {
 
 	/** A workbook in GenerateXMLSBSFormXls's layout: header on row 2 of sheet 0, lines from row 5 of sheet 1. */
 	private FileInputStream workbook(String currency) throws Exception {
+		return workbook(currency, 1000.0);
+	}
+
+	private FileInputStream workbook(String currency, double amount) throws Exception {
 		Workbook wb = new HSSFWorkbook();
 		CellStyle date = wb.createCellStyle();
 		date.setDataFormat((short) 14);
@@ -41,7 +45,7 @@ public class GenerateXMLManagerTest {
 				6, currency, 7, 1.0, 8, "1.0", 9, d);
 		Sheet lines = wb.createSheet("Assets");
 		fill(lines.createRow(5), date, 0, "1100", 1, "LU", 2, "EUR", 4, "S121", 5, "1Y", 8, "ISIN", 9, "LU0000000001",
-				10, "A", 13, 1000.0, 14, "EUR", 28, 1000.0, 69, 1500.0);
+				10, "A", 13, 1000.0, 14, "EUR", 28, amount, 69, 1500.0);
 		fill(lines.createRow(6), date, 0, "2100", 1, "FR", 2, "EUR", 4, "S122", 29, "INT", 30, "X1", 31, "Loan",
 				38, "B", 39, d, 40, d, 41, 1.0, 42, "F", 43, "A", 44, d, 45, 2.5, 48, 10.0, 68, 500.0);
 		File f = dir.newFile();
@@ -75,6 +79,13 @@ public class GenerateXMLManagerTest {
 			assertTrue(xml, xml.contains("<" + sections[i] + "><assets><reportedLine><id><item>1100</item>"));
 			assertTrue(xml, xml.contains("<liabilities><reportedLine><id><item>2100</item>"));
 		}
+	}
+
+	@Test
+	public void decimalAmountKeepsItsDecimalDigits() throws Exception {
+		String xml = GenerateXMLManager.genereFromXls(378, workbook("EUR", 0.1)).toString("UTF-8");
+		assertTrue(xml, xml.contains(">0.1</"));
+		assertTrue(xml, xml.contains("<totalReportedAmount>1500</totalReportedAmount>"));
 	}
 
 	@Test(expected = SAXException.class)
