@@ -203,8 +203,7 @@ public abstract class EsbBroker implements ExceptionListener, IStopBroker {
         LOGGER.error(logHeader + "Probleme avec les traitements JMS sur le broker " + brokerName + " : onException dans le listener", jmse);
 
         // Only this error code leads to a reconnection; any other exception is only logged.
-        int dropCode = -5;
-        if (ErrorCodes.testException(jmse, dropCode)) {
+        if (ErrorCodes.testException(jmse, ErrorCodes.ERR_CONNECTION_DROPPED)) {
             LOGGER.info(logHeader + "Perte de la connexion : tentative de reconnexion au Broker ...");
             try {
                 // Failures here are logged, not rethrown to the JMS provider.

@@ -75,11 +75,11 @@ public class EsbBrokerDefaut extends EsbBroker {
     /**
      * Ajouter un sender au broker
      */
-    public void addSender(String listenerId, String queueName, EsbSender sender) {
-        LOGGER.info("on Broker:" + getName() + ", adding Sender: " + listenerId + " on queue: " + queueName);
-        // Keyed by listenerId, not queueName, and replaces any sender under that id. getSender
+    public void addSender(String senderId, String queueName, EsbSender sender) {
+        LOGGER.info("on Broker:" + getName() + ", adding Sender: " + senderId + " on queue: " + queueName);
+        // Keyed by senderId, not queueName, and replaces any sender under that id. getSender
         // must be given the same id.
-        senders.put(listenerId, sender);
+        senders.put(senderId, sender);
 
     }
 
@@ -89,15 +89,15 @@ public class EsbBrokerDefaut extends EsbBroker {
      * @return le sender, ou null s'il n'existe pas
      */
     @Override
-    public EsbSender getSender(String queueName) throws JMSException {
-        // Looks up the key given as listenerId to addSender. A null key throws
+    public EsbSender getSender(String senderId) throws JMSException {
+        // Looks up the key given as senderId to addSender. A null key throws
         // NullPointerException (Hashtable).
-        return senders.get(queueName);
+        return senders.get(senderId);
     }
 
-    public EsbMessageListener getListener(String queueName) throws JMSException {
+    public EsbMessageListener getListener(String listenerId) throws JMSException {
         // Keyed by the listenerId given to createListener.
-        return listeners.get(queueName);
+        return listeners.get(listenerId);
     }
 
     /**
