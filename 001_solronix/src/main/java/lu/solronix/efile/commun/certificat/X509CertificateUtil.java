@@ -143,8 +143,7 @@ public class X509CertificateUtil {
 				    org.bouncycastle.asn1.x509.GeneralName[] gn_array = gns.getNames();
 				    for (int j = 0; j < gn_array.length; j++) {
 				        org.bouncycastle.asn1.x509.GeneralName gn = gn_array[j];
-				        // tag 6: uniformResourceIdentifier
-				        if (gn.getTagNo() == 6) {					
+				        if (gn.getTagNo() == org.bouncycastle.asn1.x509.GeneralName.uniformResourceIdentifier) {					
 				            System.out.println("check here whts mising");
 				        }
 				    }
@@ -204,14 +203,11 @@ public class X509CertificateUtil {
 				int code = conn.getResponseCode();
 				if (code != HttpURLConnection.HTTP_OK) {
 					LOGGER.error("Invalid return code from " + path + ".  Code is " + code + ".");
-					IOException e = new IOException("Invalid return code from " + path + ". Return Code is " + code + ".");
-					throw e;
+					throw new IOException("Invalid return code from " + path + ". Return Code is " + code + ".");
 				}
 
 				InputStream inStream = copyStream(is); 
-				X509CRL crl = (X509CRL) getCertificateFactory().generateCRL(inStream);
-				
-				return crl;
+				return (X509CRL) getCertificateFactory().generateCRL(inStream);
 				} finally {
 					if (is != null) {
 						is.close();
@@ -238,8 +234,7 @@ public class X509CertificateUtil {
 			baos.write(content, 0, length);
 			length = is.read(content, 0, 1024);
 		}
-		ByteArrayInputStream copy = new ByteArrayInputStream(baos.toByteArray());
-		return copy;
+		return new ByteArrayInputStream(baos.toByteArray());
 	}
 
 

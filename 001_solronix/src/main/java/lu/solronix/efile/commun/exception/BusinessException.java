@@ -66,8 +66,7 @@ private String idCorrelation;
 	public static final String generateIdCorrelation() {
 		Date now = Calendar.getInstance().getTime();
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
-		String idCorrelation = sdf.format(now);
-		return idCorrelation;
+		return sdf.format(now);
 	}
 
 }

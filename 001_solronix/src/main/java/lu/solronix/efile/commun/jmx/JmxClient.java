@@ -57,15 +57,13 @@ public class JmxClient {
     public Object execute(JMXConnector con, String beanName, String methodName, Object[] params, String[] sigs) throws Exception {
         MBeanServerConnection mbsc = con.getMBeanServerConnection();
         ObjectName objectName = new ObjectName(beanName);
-        Object result = mbsc.invoke(objectName, methodName, params, sigs);
-        return result;
+        return mbsc.invoke(objectName, methodName, params, sigs);
     }
 
     public Object getAttribute(JMXConnector con, String beanName, String attribute) throws Exception {
         MBeanServerConnection mbsc = con.getMBeanServerConnection();
         ObjectName objectName = new ObjectName(beanName);
-        Object result = mbsc.getAttribute(objectName, attribute);
-        return result;
+        return mbsc.getAttribute(objectName, attribute);
     }
 
     /**
@@ -75,8 +73,7 @@ public class JmxClient {
     public Object query(JMXConnector con, String beanName, QueryExp query) throws Exception {
         MBeanServerConnection mbsc = con.getMBeanServerConnection();
         ObjectName objectName = new ObjectName(beanName);
-        Object result = mbsc.queryNames(objectName, query);
-        return result;
+        return mbsc.queryNames(objectName, query);
     }
 
     public String getHost() { return host; }

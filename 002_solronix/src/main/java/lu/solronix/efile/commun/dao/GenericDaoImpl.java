@@ -44,23 +44,17 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 		// name must be a key of queries; otherwise sql is null and token parsing fails.
 		String sql = getQueries().get(name);
 
-		List<Map<String, String>> result = execute(sql, params);
-
-		return result;
+		return execute(sql, params);
 	}
 
 	@Profiled(tag = "DAO-{$this.getClass().getName()}.debugQuery.{$sql}", logFailuresSeparately = true, message = "{$exception}", el = true)
 	public List<Map<String, String>> debugQuery(String sql, Map<String, String> params) throws Exception {
-		List<Map<String, String>> result = execute(sql, params);
-
-		return result;
+		return execute(sql, params);
 	}
 
 	@Profiled(tag = "DAO-{$this.getClass().getName()}.debugQueryWithError.{$sql}", logFailuresSeparately = true, message = "{$exception}", el = true)
 	public List<Map<String, String>> debugQueryWithError(String sql, Map<String, String> params) throws Exception {
-		List<Map<String, String>> result = executeQueryWithError(sql, params);
-
-		return result;
+		return executeQueryWithError(sql, params);
 	}
 
 	@Profiled(tag = "DAO-{$this.getClass().getName()}.executeQueryInBatch.{$sql}", logFailuresSeparately = true, message = "{$exception}", el = true)

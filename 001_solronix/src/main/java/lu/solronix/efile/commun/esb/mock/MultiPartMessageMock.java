@@ -223,8 +223,7 @@ public class MultiPartMessageMock implements MultipartMessage {
 	public Part createPart() {
 		// The new part is an inner PartMock tied to this message. It is not in the parts list
 		// until addPart is called.
-		PartMock part = new PartMock();
-		return part;
+		return new PartMock();
 	}
 	/**
 	 * not implemented in the mock

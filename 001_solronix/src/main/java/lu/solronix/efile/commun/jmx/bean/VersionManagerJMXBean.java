@@ -26,8 +26,7 @@ public class VersionManagerJMXBean implements VersionManager {
 			manifestStream = new FileInputStream(manifestFile);
 			Manifest manifest = new Manifest(manifestStream);
 			Attributes attributes = manifest.getMainAttributes();
-			String impVersion = attributes.getValue("Implementation-Version");
-			versionStr = impVersion;
+			versionStr = attributes.getValue("Implementation-Version");
 		} catch (IOException ex) {
 			LOGGER.error("Error while reading Manifest !", ex);
 		} finally {
@@ -54,8 +53,7 @@ public class VersionManagerJMXBean implements VersionManager {
 			manifestStream = new FileInputStream(manifestFile);
 			Manifest manifest = new Manifest(manifestStream);
 			Attributes attributes = manifest.getMainAttributes();
-			String impVersion = attributes.getValue("Implementation-Build");
-			versionStr = impVersion;
+			versionStr = attributes.getValue("Implementation-Build");
 		} catch (IOException ex) {
 			LOGGER.error("Error while reading Manifest !", ex);
 		} finally {
