@@ -371,7 +371,7 @@ public class ModuleInfo {
      * @return Long
      */
     public Long getIdModule() {
-        // The field carries @NotZero, but this setter does not check the value.
+        // The field carries @NotZero, but the setter does not check the value.
         return idModule;
     }
 

@@ -16,19 +16,19 @@ public class TechnicalRuntimeException extends Exception {
     /**
      * Constructeur avec jdbcException
      */
-    public TechnicalRuntimeException(JdbcException co) {
+    public TechnicalRuntimeException(JdbcException cause) {
         // The JdbcException becomes the cause, returned unchanged by getCause().
-        super(co);
+        super(cause);
     }
 
 
     /**
      * Constructeur avec message
      *
-     * @param t le message d'erreur
+     * @param message le message d'erreur
      */
-    public TechnicalRuntimeException(String t) {
-        super(t);
+    public TechnicalRuntimeException(String message) {
+        super(message);
     }
 
     /**

@@ -126,10 +126,10 @@ public final class HashHelper {
     /**
      * Calcule le hash SHA1 du fichier indiqué
      */
-    public static String getFileSHA1Hash(String confUploadDir) throws Exception {
+    public static String getFileSHA1Hash(String fileName) throws Exception {
         // Opens and closes the file itself. Failures propagate as the TechnicalRuntimeException or
         // IOException thrown underneath.
-        try (FileInputStream fis = new FileInputStream(confUploadDir)) {
+        try (FileInputStream fis = new FileInputStream(fileName)) {
             try (BufferedInputStream bis = new BufferedInputStream(fis)) {
                 return HashHelper.getSHA1Hash(bis);
             }

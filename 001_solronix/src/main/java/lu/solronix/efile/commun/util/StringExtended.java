@@ -99,7 +99,7 @@ public final class StringExtended {
 	@SuppressWarnings("unchecked")
 	public static String replaceVariable(String chaine, Map parametres) {
 
-		final String ANTISLASH = "\n";
+		final String NEWLINE = "\n";
 
 		String res = chaine;
 		int currentPosition = 0;
@@ -132,7 +132,7 @@ public final class StringExtended {
 								for (Iterator iterator = liste.iterator(); iterator.hasNext();) {
 									// Every element, the last included, is followed by a newline.
 									value.append(iterator.next());
-									value.append(ANTISLASH);
+									value.append(NEWLINE);
 								}
 
 							} else if (valeur instanceof String) {

@@ -13,7 +13,7 @@ import org.springframework.context.ApplicationContext;
 public class BrokerManagerJMXBean implements BrokerManager {
 	private static final String LINE_FEED = "\n";
 
-	public static final Logger LOGGER = LoggerFactory.getLogger(LogManagerJMXBean.class);
+	public static final Logger LOGGER = LoggerFactory.getLogger(BrokerManagerJMXBean.class);
 
 	@Override
 	public List<String> getBrokerBeanNames() {

@@ -12,7 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class FileManagerJMXBean implements FileManager {
-	public static Logger LOGGER = LoggerFactory.getLogger(SpringManagerJMXBean.class);
+	public static Logger LOGGER = LoggerFactory.getLogger(FileManagerJMXBean.class);
 
 	@Override
 	public byte[] getBytes(String filepath) {
