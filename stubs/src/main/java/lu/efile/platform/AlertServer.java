@@ -73,10 +73,10 @@ public class AlertServer {
         Scanner body = new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A");
         Map<String, String> fields = new LinkedHashMap<String, String>();
         for (String part : (body.hasNext() ? body.next() : "").split(Pattern.quote(boundary))) {
-            int name = part.indexOf("name=\"") + 6;
-            int value = part.indexOf("\r\n\r\n") + 4;
-            if (name > 5 && value > 3) {
-                fields.put(part.substring(name, part.indexOf('"', name)), part.substring(value, part.length() - 2));
+            int nameStart = part.indexOf("name=\"") + 6;
+            int valueStart = part.indexOf("\r\n\r\n") + 4;
+            if (nameStart > 5 && valueStart > 3) {
+                fields.put(part.substring(nameStart, part.indexOf('"', nameStart)), part.substring(valueStart, part.length() - 2));
             }
         }
         return fields;

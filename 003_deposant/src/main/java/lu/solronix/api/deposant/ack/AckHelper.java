@@ -32,8 +32,8 @@ public class AckHelper
 
 					for (SourceFile sf : firstAncestors)
 					{
-						String baseNameOriginalValue = sf.getOriginalFilename();
-						if (baseNameOriginalValue.equalsIgnoreCase(ackFicOri))
+						String originalFilename = sf.getOriginalFilename();
+						if (originalFilename.equalsIgnoreCase(ackFicOri))
 						{
 							List<Integer> lines = report.getOriginalLines(sf.getOriginalFilename());
 							for (Integer numLine : lines)
@@ -77,8 +77,8 @@ public class AckHelper
 	
 					for (SourceFile sf : firstAncestors)
 					{
-						String baseNameOriginalValue = sf.getOriginalFilename();
-						if (baseNameOriginalValue.equalsIgnoreCase(ackFicOri))
+						String originalFilename = sf.getOriginalFilename();
+						if (originalFilename.equalsIgnoreCase(ackFicOri))
 						{
 							return true;
 						}

@@ -126,7 +126,7 @@ public class AckTrace implements Comparable<AckTrace>
 			return getFicOrigine() == null ? 1 : -1;
 		}
 		else if (ackTrace.getFicOrigine().equals(getFicOrigine())){
-			return new Integer(getLigne()).compareTo(new Integer(ackTrace.getLigne()));
+			return Integer.compare(getLigne(), ackTrace.getLigne());
 		}
 		else {
 			return ackTrace.getFicOrigine().compareTo(getFicOrigine());

@@ -66,7 +66,6 @@ public class PrepareReadAlertInfosTask extends Task implements TaskParameterInte
 		if (inputRecord instanceof MultiPartRecord) {
 			MultiPartRecord multipartRecord = (MultiPartRecord) inputRecord;
 			Map<String, Record> records = multipartRecord.getRecords();
-			String nom = "alerte.xml"; 
 			
 			Record messageRecord = records.get("alerte.xml");
 

@@ -94,12 +94,10 @@ public class ReadEnveloppeInfosTask extends Task implements TaskParameterInterfa
 		List<InfoDocCompletHttpV1> infoDocComplet = envInfo.getListeInfoDocumentCompletHttpV1();
 
 		Iterator<InfoDocCompletHttpV1> iterator = infoDocComplet.iterator();
-		byte[] certifByte = null;
-		byte[] cleSessByte = null;
 		// Each complete document becomes one Document on the envelope. An empty list yields an
 		// envelope with no documents.
 		while (iterator.hasNext()) {
-			InfoDocCompletHttpV1 infoDocumentCompletHttpV1 = (InfoDocCompletHttpV1) iterator.next();
+			InfoDocCompletHttpV1 infoDocumentCompletHttpV1 = iterator.next();
 
 			Document document = new Document();
 

@@ -83,17 +83,17 @@ public class ResultReadAlertInfosTask extends Task implements TaskParameterInter
 
 				// Each record's value must be a JSON string that maps to AlerteEnveloppeHttpV2.
 				// The record name is not used.
-				Record out = listeDesMessagesAParser.get(i);
+				Record message = listeDesMessagesAParser.get(i);
 
-				messageXml = (String) out.getValue();
+				messageXml = (String) message.getValue();
 
 				// Creation de l'objet qui contient l'alerte et l'enveloppe
 				// JSON
-				AlerteEnveloppeHttpV2 rc2 = objectMapper.readValue(messageXml, AlerteEnveloppeHttpV2.class);
+				AlerteEnveloppeHttpV2 alerteEnveloppe = objectMapper.readValue(messageXml, AlerteEnveloppeHttpV2.class);
 
 				// Parsed objects keep the order of the messages, so the first message becomes
 				// CURRENT_ALERT.
-				listeDesObjetsParses.add(rc2);
+				listeDesObjetsParses.add(alerteEnveloppe);
 			}
 
 			// Vide la liste des messages a parser
@@ -103,7 +103,7 @@ public class ResultReadAlertInfosTask extends Task implements TaskParameterInter
 			space.write(EfileEntries.OBJETS_PARSES, listeDesObjetsParses);
 
 			// Recuperation de la premiere alerte dans la liste
-			Object alert = (AlerteEnveloppeHttpV2) listeDesObjetsParses.get(0);
+			Object alert = listeDesObjetsParses.get(0);
 			// place l'alerte en cours de traitement dans l'entree CURRENT_ALERT
 			space.write(new EntryImpl("CURRENT_ALERT"), alert);
 

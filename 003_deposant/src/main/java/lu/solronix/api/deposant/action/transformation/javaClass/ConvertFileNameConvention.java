@@ -79,9 +79,7 @@ public class ConvertFileNameConvention extends AAction
 			Pattern p = Pattern.compile(REGEX_KII);
 			Matcher m = p.matcher(report.getOriginalFileName());
 
-			boolean isValid = false;
-
-			isValid = m.matches();
+			boolean isValid = m.matches();
 			// KIDDOC is tried only when KIIDOC fails. Either prefix sends the name to the web
 			// service.
 			if(!isValid)
