@@ -213,7 +213,7 @@ public class GenerateXLSO11 {
 
         ByteArrayOutputStream ucitsFile = new ByteArrayOutputStream();
         try {
-            // An IOException is rethrown unchanged; the finally block still closes both streams.
+            // An IOException is rethrown unchanged; the finally block still closes ucitsFile.
             workbook.write(ucitsFile);
         } catch (IOException e) {
             throw e;
@@ -223,9 +223,6 @@ public class GenerateXLSO11 {
                 // Closing a ByteArrayOutputStream has no effect, so its bytes can still be read
                 // when it is handed to ResultForm after this block.
                 ucitsFile.close();
-            }
-            if (inputStream != null) {
-                inputStream.close();
             }
         }
 

@@ -109,9 +109,6 @@ public class GenerateXLSO12 {
 		    	ucitsFile.flush();
 		    	ucitsFile.close();
 	    	}
-	    	if (inputStream != null) {
-	    		inputStream.close();
-	    	}
 	    }
 
 		ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);

@@ -218,9 +218,6 @@ public class GenerateXLSO42 {
 				ucitsFile.flush();
 				ucitsFile.close();
 			}
-			if(inputStream!=null){
-				inputStream.close();
-			}
 		}
 		ResultForm resultMatrix = new ResultForm(ucitsFile,warningSet);
 		return resultMatrix;

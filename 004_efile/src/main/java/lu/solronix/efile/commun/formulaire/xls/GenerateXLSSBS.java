@@ -239,8 +239,6 @@ public class GenerateXLSSBS
                 ucitsFile.flush();
                 ucitsFile.close();
             }
-            // Already closed after reading the template; closing again has no effect.
-            if (inputStream != null) inputStream.close();
         }
         ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
         return resultMatrix;

@@ -71,7 +71,7 @@ public class GenerateXLSU11 {
 		InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("Template_U.xls");
 		try {
 		// The non-closing wrapper stops POIFSFileSystem from closing the classpath stream while it
-		// reads. That stream is closed explicitly in the finally block below.
+		// reads. That stream is closed explicitly in the outer finally at the end of the method.
 		POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
 		workbook = new HSSFWorkbook(fileSystem);
 		HSSFSheet reportSheet = workbook.getSheetAt(0);
@@ -191,10 +191,6 @@ public class GenerateXLSU11 {
 			if (ucitsFile != null) {
 				ucitsFile.flush();
 				ucitsFile.close();
-			}
-
-			if (inputStream != null) {
-				inputStream.close();
 			}
 		}
 
