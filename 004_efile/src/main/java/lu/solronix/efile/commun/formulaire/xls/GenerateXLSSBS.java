@@ -278,11 +278,11 @@ public class GenerateXLSSBS
             // On content sheets the dates go in column 2, against column 1 on the header sheet.
             UtilsXls.remplirCellDate(sheet, 3, 2, date, cellStyleDate);
             UtilsXls.remplirCellDate(sheet,4, 2, date, cellStyleDateHr);
-            List<ReportedLine> rlAssetList = rls.getReportedLineList();
+            List<ReportedLine> reportedLineList = rls.getReportedLineList();
             Map<String, Integer> rLRegion = new HashMap<String, Integer>();
-            if (rlAssetList != null){
+            if (reportedLineList != null){
                 for(Map.Entry<String, String> entry : keys.entrySet()) {
-                    for (ReportedLine reportedLine : rlAssetList) {
+                    for (ReportedLine reportedLine : reportedLineList) {
                         if (reportedLine.getId() != null && entry.getKey().equals(reportedLine.getId().getItem())){
                             // Only the first line of each key item writes the yellow section
                             // title. Later lines with the same item reuse the section and add only

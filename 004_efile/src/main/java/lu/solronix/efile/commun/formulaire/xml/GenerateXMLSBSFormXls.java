@@ -280,8 +280,8 @@ public class GenerateXMLSBSFormXls {
 			if (currentReportedLine.getSequence().getOther() == null) {
 				Other other = new Other();
 				currentReportedLine.getSequence().setOther(other);
-				List<OtherSecurity> isinSecurities = new ArrayList<OtherSecurity>();
-				other.setSecurityList(isinSecurities);
+				List<OtherSecurity> otherSecurities = new ArrayList<OtherSecurity>();
+				other.setSecurityList(otherSecurities);
 			}
 			OtherSecurity otherSecurity = fillReportedLineOther(reportedLine);
 			currentReportedLine.getSequence().getOther().getSecurityList().add(otherSecurity);
