@@ -3,6 +3,7 @@ package lu.solronix.efile.commun.formulaire.xls;
 import java.io.IOException;
 import java.io.Reader;
 
+import lu.solronix.efile.commun.formulaire.Constants;
 import lu.solronix.efile.commun.formulaire.bean.Content;
 import lu.solronix.efile.commun.formulaire.bean.Header;
 import lu.solronix.efile.commun.formulaire.bean.S13;
@@ -36,135 +37,135 @@ public class GenerateXLSManager {
     public static ResultForm genereFormXls(int idTypeDoc, Reader reader) throws IOException, Exception {
         Content content = null;
         switch (idTypeDoc) {
-        case 59:
+        case Constants.ID_TYPE_DOC_O11:
             MsgInO11 msgInO11 = TransfoManager.xmlToJava(reader, MsgInO11.class);
             GenerateXLSO11 generateXLSO11 = new GenerateXLSO11();
             ResultForm resultO11 = generateXLSO11.genereFormXls(idTypeDoc, msgInO11.getSeqInO11(),msgInO11.getOther());
             return resultO11;
-        case 60:
+        case Constants.ID_TYPE_DOC_O41:
             MsgInO41 msgInO41 = TransfoManager.xmlToJava(reader, MsgInO41.class);
             GenerateXLSO41 generateXLSO41 = new GenerateXLSO41();
             ResultForm resultO41 = generateXLSO41.genereFormXls(idTypeDoc, msgInO41.getSeqInO41(),msgInO41.getOther());
             return resultO41;
-        case 61:
+        case Constants.ID_TYPE_DOC_O42:
             MsgInO42 msgInO42 = TransfoManager.xmlToJava(reader, MsgInO42.class);
             GenerateXLSO42 generateXLSO42 = new GenerateXLSO42();
             ResultForm resultO42 = generateXLSO42.genereFormXls(idTypeDoc, msgInO42.getSeqInO42(),msgInO42.getOther());
             return resultO42;
-         case 271:
+         case Constants.ID_TYPE_DOC_O12:
             Cssfreport cssfreport = TransfoManager.xmlToJava(reader, Cssfreport.class);
             GenerateXLSO12 generateXLSO12 = new GenerateXLSO12();
             ResultForm resultO12 = generateXLSO12.genereFormXls(idTypeDoc, cssfreport.getHeader(),cssfreport.getElementList());
             return resultO12;
         // Unlike the other single-type cases, which pass selected parts of their bean, the U11
         // generator receives the whole bean.
-        case 50001:
+        case Constants.ID_TYPE_DOC_U11:
             U11 u11 = TransfoManager.xmlToJava(reader, U11.class);
             GenerateXLSU11 generateXLSU11 = new GenerateXLSU11();
             ResultForm resultU11 = generateXLSU11.genereFormXls(idTypeDoc, u11);
             return resultU11;
         // All of these ids share GenerateXLSSBS. The inner switch only decides which bean class is
         // read and which section becomes the content.
-        case 249:
-        case 358:
-        case 359:
-        case 360:
-        case 361:
-        case 341:
-        case 342:
-        case 372:
-        case 373:
-        case 374:
-        case 375:
-        case 376:
-        case 378:
-        case 379:
-        case 380:
-        case 382:
-        case 383:
-        case 384:
-        case 403:
-        case 404:
+        case Constants.ID_TYPE_DOC_IBS:
+        case Constants.ID_TYPE_DOC_BBL:
+        case Constants.ID_TYPE_DOC_BBN:
+        case Constants.ID_TYPE_DOC_BHR:
+        case Constants.ID_TYPE_DOC_BHN:
+        case Constants.ID_TYPE_DOC_BNR:
+        case Constants.ID_TYPE_DOC_TBS:
+        case Constants.ID_TYPE_DOC_S13:
+        case Constants.ID_TYPE_DOC_S16:
+        case Constants.ID_TYPE_DOC_S213:
+        case Constants.ID_TYPE_DOC_OBS:
+        case Constants.ID_TYPE_DOC_OBS_Finesti:
+        case Constants.ID_TYPE_DOC_IBS_L1:
+        case Constants.ID_TYPE_DOC_S216:
+        case Constants.ID_TYPE_DOC_S217:
+        case Constants.ID_TYPE_DOC_S214:
+        case Constants.ID_TYPE_DOC_S215:
+        case Constants.ID_TYPE_DOC_TBS_L1:
+        case Constants.ID_TYPE_DOC_S218:
+        case Constants.ID_TYPE_DOC_S219:
         case 405:
-        case 406:
-        case 1358:
-        case 1359:
+        case Constants.ID_TYPE_DOC_ASS:
+        case Constants.ID_TYPE_DOC_BBL_L4:
+        case Constants.ID_TYPE_DOC_BBN_L4:
         SBS sbs = null;
             switch (idTypeDoc) {
             // Several ids map to the same section. For example, 249 and 378 both use getIBS(), and
             // 358 and 1358 both use getBBL().
-            case 249:
-            case 378:
+            case Constants.ID_TYPE_DOC_IBS:
+            case Constants.ID_TYPE_DOC_IBS_L1:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getIBS();
                 break;
-            case 341:
+            case Constants.ID_TYPE_DOC_BNR:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getBNR();
                 break;
-            case 342:
-            case 384:
+            case Constants.ID_TYPE_DOC_TBS:
+            case Constants.ID_TYPE_DOC_TBS_L1:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getTBS();
                 break;
-            case 358:
-            case 1358:
+            case Constants.ID_TYPE_DOC_BBL:
+            case Constants.ID_TYPE_DOC_BBL_L4:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getBBL();
                 break;
-            case 359:
-            case 1359:
+            case Constants.ID_TYPE_DOC_BBN:
+            case Constants.ID_TYPE_DOC_BBN_L4:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getBBN();
                 break;
-            case 360:
+            case Constants.ID_TYPE_DOC_BHR:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getBHR();
                 break;
-            case 361:
+            case Constants.ID_TYPE_DOC_BHN:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getBHN();
                 break;
-            case 372:
+            case Constants.ID_TYPE_DOC_S13:
                 // S13, S16, S213 and the other S classes are assigned to an SBS variable, so the
                 // header below comes from the same getHeader() for all of them.
                 sbs = TransfoManager.xmlToJava(reader, S13.class);
                 content = sbs.getContent();
                 break;
-            case 373:
+            case Constants.ID_TYPE_DOC_S16:
                 sbs = TransfoManager.xmlToJava(reader, S16.class);
                 content = sbs.getContent();
                 break;
-            case 374:
+            case Constants.ID_TYPE_DOC_S213:
                 sbs = TransfoManager.xmlToJava(reader, S213.class);
                 content = sbs.getContent();
                 break;
-            case 375:
-            case 376:
+            case Constants.ID_TYPE_DOC_OBS:
+            case Constants.ID_TYPE_DOC_OBS_Finesti:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getOBS();
                 break;
-            case 379:
+            case Constants.ID_TYPE_DOC_S216:
                 sbs = TransfoManager.xmlToJava(reader, S216.class);
                 content = sbs.getContent();
                 break;
-            case 380:
+            case Constants.ID_TYPE_DOC_S217:
                 sbs = TransfoManager.xmlToJava(reader, S217.class);
                 content = sbs.getContent();
                 break;
-            case 382:
+            case Constants.ID_TYPE_DOC_S214:
                 sbs = TransfoManager.xmlToJava(reader, S214.class);
                 content = sbs.getContent();
                 break;
-            case 383:
+            case Constants.ID_TYPE_DOC_S215:
                 sbs = TransfoManager.xmlToJava(reader, S215.class);
                 content = sbs.getContent();
                 break;
-            case 403:
+            case Constants.ID_TYPE_DOC_S218:
                 sbs = TransfoManager.xmlToJava(reader, S218.class);
                 content = sbs.getContent();
                 break;
-            case 404:
+            case Constants.ID_TYPE_DOC_S219:
                 sbs = TransfoManager.xmlToJava(reader, S219.class);
                 content = sbs.getContent();
                 break;
@@ -172,7 +173,7 @@ public class GenerateXLSManager {
                 sbs = TransfoManager.xmlToJava(reader, S43.class);
                 content = sbs.getContent();
                 break;
-            case 406:
+            case Constants.ID_TYPE_DOC_ASS:
                 sbs = TransfoManager.xmlToJava(reader, SBS.class);
                 content = sbs.getASS();
                 break;

@@ -5,6 +5,8 @@ import java.math.BigInteger;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
+import lu.solronix.efile.commun.formulaire.Constants;
+
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFClientAnchor;
@@ -200,7 +202,7 @@ public class UtilsXls {
 		String title_1003000;
 		String title_1005000;
 		// Only idTypeDoc 372 gets these two titles; every other value takes the else branch.
-		if (idTypeDoc == 372) {
+		if (idTypeDoc == Constants.ID_TYPE_DOC_S13) {
 			title_1003000 = "1-003000 Securities other than shares";
 			title_1005000 = "1-005000 Equity";
 		} else {
@@ -265,9 +267,9 @@ public class UtilsXls {
 		
 		String title_2002050;
 		// Types 372, 378 and 375 share the combined title; all other values get the short one.
-		if (idTypeDoc == 372
-				|| idTypeDoc == 378
-				|| idTypeDoc == 375) {
+		if (idTypeDoc == Constants.ID_TYPE_DOC_S13
+				|| idTypeDoc == Constants.ID_TYPE_DOC_IBS_L1
+				|| idTypeDoc == Constants.ID_TYPE_DOC_OBS) {
 			title_2002050 = "2-002050 Borrowings/Short sales of securities";
 		} else {
 			title_2002050 = "2-002050 Short sales of securities";

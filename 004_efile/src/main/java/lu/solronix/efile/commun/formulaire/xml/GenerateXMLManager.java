@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import lu.solronix.efile.commun.formulaire.Constants;
 import lu.solronix.efile.commun.formulaire.bean.Content;
 import lu.solronix.efile.commun.formulaire.bean.Header;
 import lu.solronix.efile.commun.formulaire.bean.SBS;
@@ -42,26 +43,26 @@ public class GenerateXMLManager {
 
 		// Only types 378, 384 and 406 are handled; any other type leaves out and XSDPath null.
 		switch (idTypeDoc) {
-		case 378:
-		case 384:
-		case 406:
+		case Constants.ID_TYPE_DOC_IBS_L1:
+		case Constants.ID_TYPE_DOC_TBS_L1:
+		case Constants.ID_TYPE_DOC_ASS:
 			formobject = new SBS();
 			formobject.setHeader(header);
 
 			// One Content object sits in the IBS, TBS or ASS slot, so the filler below writes
 			// through it into formobject.
 			switch (idTypeDoc) {
-			case 378:
+			case Constants.ID_TYPE_DOC_IBS_L1:
 				formobject.setIBS(content);
-				XSDPath = "xsds/tptibs/SBS.IBS.xsd";
+				XSDPath = Constants.XSD_TYPE_DOC_IBS_L1;
 				break;
-			case 384:
+			case Constants.ID_TYPE_DOC_TBS_L1:
 				formobject.setTBS(content);
-				XSDPath = "xsds/tpttbs/SBS.TBS.xsd";
+				XSDPath = Constants.XSD_TYPE_DOC_TBS_L1;
 				break;
-			case 406:
+			case Constants.ID_TYPE_DOC_ASS:
 				formobject.setASS(content);
-				XSDPath = "xsds/tptass/original/SBS.ASS.xsd";
+				XSDPath = Constants.XSD_TYPE_DOC_ASS;
 				break;
 			default:
 				break;
@@ -105,7 +106,7 @@ public class GenerateXMLManager {
 
 		// Only type 50001 is handled; any other type returns null.
 		switch (idTypeDoc) {
-		case 50001:
+		case Constants.ID_TYPE_DOC_U11:
 
 			U11 formobject = TransfoManager.xmlToJava(fis, U11.class);
 
