@@ -26,9 +26,11 @@ import org.apache.poi.hssf.usermodel.HSSFPalette;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.hssf.util.HSSFRegionUtil;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.Font;
 import org.apache.poi.ss.util.CellRangeAddress;
 
 /**
@@ -105,40 +107,40 @@ public class GenerateXLSO11 {
 
         HSSFFont fontFooter = workbook.createFont();
         fontFooter.setFontHeightInPoints((short) 16);
-        fontFooter.setColor((short) 10);
-        fontFooter.setBoldweight((short) 700);
+        fontFooter.setColor(Font.COLOR_RED);
+        fontFooter.setBoldweight(Font.BOLDWEIGHT_BOLD);
         fontFooter.setFontName("Arial");
 
         HSSFCellStyle cellStyle_part_left = workbook.createCellStyle();
         cellStyle_part_left.setFont(font1);
-        cellStyle_part_left.setAlignment((short) 1);
+        cellStyle_part_left.setAlignment(CellStyle.ALIGN_LEFT);
 
         // cellStyle des lignes de valeurs, bordure en haut et en bas
         cellStyle_1 = workbook.createCellStyle();
         cellStyle_1.setFont(font1);
-        cellStyle_1.setAlignment((short) 1);
-        cellStyle_1.setBorderTop((short) 1);
-        cellStyle_1.setBorderBottom((short) 1);
+        cellStyle_1.setAlignment(CellStyle.ALIGN_LEFT);
+        cellStyle_1.setBorderTop(CellStyle.BORDER_THIN);
+        cellStyle_1.setBorderBottom(CellStyle.BORDER_THIN);
 
         // cellStyle utilisé dans les en-tetes avec fond gris et bordures
         cellStyle_fondGris = workbook.createCellStyle();
         cellStyle_fondGris.setFillForegroundColor(gris);
-        cellStyle_fondGris.setFillPattern((short) 1);
-        cellStyle_fondGris.setVerticalAlignment((short) 0);
-        cellStyle_fondGris.setBorderRight((short) 1);
-        cellStyle_fondGris.setBorderLeft((short) 1);
-        cellStyle_fondGris.setBorderTop((short) 1);
-        cellStyle_fondGris.setBorderBottom((short) 1);
+        cellStyle_fondGris.setFillPattern(CellStyle.SOLID_FOREGROUND);
+        cellStyle_fondGris.setVerticalAlignment(CellStyle.VERTICAL_TOP);
+        cellStyle_fondGris.setBorderRight(CellStyle.BORDER_THIN);
+        cellStyle_fondGris.setBorderLeft(CellStyle.BORDER_THIN);
+        cellStyle_fondGris.setBorderTop(CellStyle.BORDER_THIN);
+        cellStyle_fondGris.setBorderBottom(CellStyle.BORDER_THIN);
 
         // fond jaune pour les titres de section
         cellStyle_fondYellow = workbook.createCellStyle();
-        cellStyle_fondYellow.setFillForegroundColor((short) 13);
-        cellStyle_fondYellow.setFillPattern((short) 1);
-        cellStyle_fondYellow.setVerticalAlignment((short) 0);
-        cellStyle_fondYellow.setBorderLeft((short) 1);
-        cellStyle_fondYellow.setBorderTop((short) 1);
-        cellStyle_fondYellow.setBorderRight((short) 1);
-        cellStyle_fondYellow.setBorderBottom((short) 1);
+        cellStyle_fondYellow.setFillForegroundColor(HSSFColor.YELLOW.index);
+        cellStyle_fondYellow.setFillPattern(CellStyle.SOLID_FOREGROUND);
+        cellStyle_fondYellow.setVerticalAlignment(CellStyle.VERTICAL_TOP);
+        cellStyle_fondYellow.setBorderLeft(CellStyle.BORDER_THIN);
+        cellStyle_fondYellow.setBorderTop(CellStyle.BORDER_THIN);
+        cellStyle_fondYellow.setBorderRight(CellStyle.BORDER_THIN);
+        cellStyle_fondYellow.setBorderBottom(CellStyle.BORDER_THIN);
 
         // Captured once so that the date and time cells on both sheets show the same instant.
         Date date = new Date();
@@ -146,45 +148,45 @@ public class GenerateXLSO11 {
 
         // fond bleu (la couleur est redéfinie dans la palette)
         cellStyle_fondBleu = workbook.createCellStyle();
-        cellStyle_fondBleu.setFillForegroundColor((short) 48);
-        cellStyle_fondBleu.setFillPattern((short) 1);
-        cellStyle_fondBleu.setVerticalAlignment((short) 0);
-        cellStyle_fondBleu.setBorderRight((short) 1);
-        cellStyle_fondBleu.setBorderLeft((short) 1);
-        cellStyle_fondBleu.setBorderTop((short) 1);
+        cellStyle_fondBleu.setFillForegroundColor(HSSFColor.LIGHT_BLUE.index);
+        cellStyle_fondBleu.setFillPattern(CellStyle.SOLID_FOREGROUND);
+        cellStyle_fondBleu.setVerticalAlignment(CellStyle.VERTICAL_TOP);
+        cellStyle_fondBleu.setBorderRight(CellStyle.BORDER_THIN);
+        cellStyle_fondBleu.setBorderLeft(CellStyle.BORDER_THIN);
+        cellStyle_fondBleu.setBorderTop(CellStyle.BORDER_THIN);
 
         cellStyleDate = workbook.createCellStyle();
         HSSFDataFormat dataFormatDate = workbook.createDataFormat();
         cellStyleDate.setDataFormat(dataFormatDate.getFormat("yyyy-mm-dd"));
-        cellStyleDate.setAlignment((short) 1);
-        cellStyleDate.setBorderTop((short) 1);
-        cellStyleDate.setBorderRight((short) 1);
+        cellStyleDate.setAlignment(CellStyle.ALIGN_LEFT);
+        cellStyleDate.setBorderTop(CellStyle.BORDER_THIN);
+        cellStyleDate.setBorderRight(CellStyle.BORDER_THIN);
 
         cellStyleDecimal = workbook.createCellStyle();
         cellStyleDecimal.setFont(font1);
         HSSFDataFormat dataFormatDecimal = workbook.createDataFormat();
         cellStyleDecimal.setDataFormat(dataFormatDecimal.getFormat("#,##0.####0"));
-        cellStyleDecimal.setAlignment((short) 1);
-        cellStyleDecimal.setBorderTop((short) 1);
-        cellStyleDecimal.setBorderBottom((short) 1);
+        cellStyleDecimal.setAlignment(CellStyle.ALIGN_LEFT);
+        cellStyleDecimal.setBorderTop(CellStyle.BORDER_THIN);
+        cellStyleDecimal.setBorderBottom(CellStyle.BORDER_THIN);
 
         //Style decimal all border
         cellStyleDecimal_all_border = workbook.createCellStyle();
         cellStyleDecimal_all_border.setFont(font1);
         HSSFDataFormat dataFormatDecimal_all_border = workbook.createDataFormat();
         cellStyleDecimal_all_border.setDataFormat(dataFormatDecimal_all_border.getFormat("#,##0.####0"));
-        cellStyleDecimal_all_border.setAlignment((short) 1);
-        cellStyleDecimal_all_border.setBorderTop((short) 1);
-        cellStyleDecimal_all_border.setBorderBottom((short) 1);
-        cellStyleDecimal_all_border.setBorderRight((short) 1);
-        cellStyleDecimal_all_border.setBorderLeft((short) 1);
+        cellStyleDecimal_all_border.setAlignment(CellStyle.ALIGN_LEFT);
+        cellStyleDecimal_all_border.setBorderTop(CellStyle.BORDER_THIN);
+        cellStyleDecimal_all_border.setBorderBottom(CellStyle.BORDER_THIN);
+        cellStyleDecimal_all_border.setBorderRight(CellStyle.BORDER_THIN);
+        cellStyleDecimal_all_border.setBorderLeft(CellStyle.BORDER_THIN);
 
 
         HSSFCellStyle cellStyleDateHr = workbook.createCellStyle();
         cellStyleDateHr.setDataFormat(dataFormatDate.getFormat("hh:mm:ss"));
-        cellStyleDateHr.setAlignment((short) 1);
-        cellStyleDateHr.setBorderRight((short) 1);
-        cellStyleDateHr.setBorderBottom((short) 1);
+        cellStyleDateHr.setAlignment(CellStyle.ALIGN_LEFT);
+        cellStyleDateHr.setBorderRight(CellStyle.BORDER_THIN);
+        cellStyleDateHr.setBorderBottom(CellStyle.BORDER_THIN);
 
         // The date goes into row 3 and the time into row 4, in column 1 here and column 2 on the
         // report sheet.
@@ -238,12 +240,12 @@ public class GenerateXLSO11 {
 
         HSSFPalette palette = workbook.getCustomPalette();
 
-        palette.setColorAtIndex((short) 22, (byte)217, (byte)217, (byte)217);
+        palette.setColorAtIndex(HSSFColor.GREY_25_PERCENT.index, (byte)217, (byte)217, (byte)217);
         // setColorAtIndex takes bytes, so values above 127 go through a cast and are still read as
         // 0 to 255. The palette belongs to the whole workbook, so this changes every cell that
         // uses index 48, not only cellStyle_fondBleu. It also applies to styles created before
         // this call.
-        palette.setColorAtIndex((short) 48, (byte)184, (byte)204, (byte)228);
+        palette.setColorAtIndex(HSSFColor.LIGHT_BLUE.index, (byte)184, (byte)204, (byte)228);
     }
 
 
@@ -703,10 +705,10 @@ public class GenerateXLSO11 {
         // Borders are set on the outer edges of the range only, and the range is not merged here.
         // Cells inside keep their own style.
         CellRangeAddress regionEnglobante = new CellRangeAddress(startLine, endLine, startColumn, endColumn);
-        HSSFRegionUtil.setBorderTop(1, regionEnglobante, sheet, workbook);
-        HSSFRegionUtil.setBorderLeft(1, regionEnglobante, sheet, workbook);
-        HSSFRegionUtil.setBorderRight(1, regionEnglobante, sheet, workbook);
-        HSSFRegionUtil.setBorderBottom(1, regionEnglobante, sheet, workbook);
+        HSSFRegionUtil.setBorderTop(CellStyle.BORDER_THIN, regionEnglobante, sheet, workbook);
+        HSSFRegionUtil.setBorderLeft(CellStyle.BORDER_THIN, regionEnglobante, sheet, workbook);
+        HSSFRegionUtil.setBorderRight(CellStyle.BORDER_THIN, regionEnglobante, sheet, workbook);
+        HSSFRegionUtil.setBorderBottom(CellStyle.BORDER_THIN, regionEnglobante, sheet, workbook);
 
         return regionEnglobante;
     }

@@ -449,17 +449,17 @@ public class GenerateXLSO12 {
 	}
 
 	/**
-	 * This only draws thin borders (1 is the thin style) on the outline of the range; it never
+	 * This only draws thin borders on the outline of the range; it never
 	 * merges. Callers that want a merged block call addMergedRegion themselves. Callers that
 	 * ignore the result only get a frame.
 	 */
 	private CellRangeAddress createRegionWithBorder (HSSFSheet sheet, int startLine, int endLine, int startColumn, int endColumn) {
 		
 		CellRangeAddress regionEnglobante = new CellRangeAddress(startLine, endLine, startColumn, endColumn);
-		HSSFRegionUtil.setBorderTop(1, regionEnglobante, sheet, workbook);
-		HSSFRegionUtil.setBorderLeft(1, regionEnglobante, sheet, workbook);
-		HSSFRegionUtil.setBorderRight(1, regionEnglobante, sheet, workbook);
-		HSSFRegionUtil.setBorderBottom(1, regionEnglobante, sheet, workbook);
+		HSSFRegionUtil.setBorderTop(CellStyle.BORDER_THIN, regionEnglobante, sheet, workbook);
+		HSSFRegionUtil.setBorderLeft(CellStyle.BORDER_THIN, regionEnglobante, sheet, workbook);
+		HSSFRegionUtil.setBorderRight(CellStyle.BORDER_THIN, regionEnglobante, sheet, workbook);
+		HSSFRegionUtil.setBorderBottom(CellStyle.BORDER_THIN, regionEnglobante, sheet, workbook);
 		return regionEnglobante;
 		
 	}

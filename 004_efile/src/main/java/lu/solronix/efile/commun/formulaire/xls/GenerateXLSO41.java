@@ -101,7 +101,7 @@ public class GenerateXLSO41 {
         HSSFFont fontFooter = workbook.createFont();
         fontFooter.setFontHeightInPoints((short) 16);
         fontFooter.setColor(HSSFColor.RED.index);
-        fontFooter.setBoldweight((short) 700);
+        fontFooter.setBoldweight(HSSFFont.BOLDWEIGHT_BOLD);
         fontFooter.setFontName("Arial");
 
         HSSFCellStyle cellStyle_part_left = workbook.createCellStyle();

@@ -31,6 +31,7 @@ import org.apache.poi.hssf.usermodel.HSSFFont;
 import org.apache.poi.hssf.usermodel.HSSFPalette;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.hssf.util.HSSFRegionUtil;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import org.apache.poi.ss.usermodel.CellStyle;
@@ -100,7 +101,7 @@ public class GenerateXLSSBS
 
         HSSFFont fontFooter =  workbook.createFont();
         fontFooter.setFontHeightInPoints((short)16);
-        fontFooter.setColor((short)10);
+        fontFooter.setColor(HSSFFont.COLOR_RED);
         fontFooter.setBoldweight(HSSFFont.BOLDWEIGHT_BOLD);
         fontFooter.setFontName("Arial");
 
@@ -137,7 +138,7 @@ public class GenerateXLSSBS
         cellStyle_fondGris_no_border.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
 
         cellStyle_fondYellow = workbook.createCellStyle();
-        cellStyle_fondYellow.setFillForegroundColor((short)13);
+        cellStyle_fondYellow.setFillForegroundColor(HSSFColor.YELLOW.index);
         cellStyle_fondYellow.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
         cellStyle_fondYellow.setVerticalAlignment(HSSFCellStyle.VERTICAL_TOP);
         cellStyle_fondYellow.setBorderLeft(HSSFCellStyle.BORDER_THIN);
@@ -149,7 +150,7 @@ public class GenerateXLSSBS
         Set<Object> warningSet = new HashSet<Object>();
 
         cellStyle_fondBleu = workbook.createCellStyle();
-        cellStyle_fondBleu.setFillForegroundColor((short)48);
+        cellStyle_fondBleu.setFillForegroundColor(HSSFColor.LIGHT_BLUE.index);
         cellStyle_fondBleu.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
         cellStyle_fondBleu.setVerticalAlignment(HSSFCellStyle.VERTICAL_TOP);
         cellStyle_fondBleu.setBorderRight(HSSFCellStyle.BORDER_THIN);
@@ -251,8 +252,8 @@ public class GenerateXLSSBS
      */
     private void createCustomColors(HSSFWorkbook workbook) {
         HSSFPalette palette = workbook.getCustomPalette();
-        palette.setColorAtIndex((short) 22, (byte) 217, (byte) 217, (byte) 217);
-        palette.setColorAtIndex((short) 48, (byte) 184, (byte) 204, (byte) 228);
+        palette.setColorAtIndex(HSSFColor.GREY_25_PERCENT.index, (byte) 217, (byte) 217, (byte) 217);
+        palette.setColorAtIndex(HSSFColor.LIGHT_BLUE.index, (byte) 184, (byte) 204, (byte) 228);
     }
 
     /**

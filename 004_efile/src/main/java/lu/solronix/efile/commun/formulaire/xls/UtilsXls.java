@@ -74,8 +74,7 @@ public class UtilsXls {
 	    CELLSTYLE_FONDGRIS = workbook.createCellStyle();
 	    CELLSTYLE_FONDGRIS.setFillForegroundColor(gris);
 	    CELLSTYLE_FONDGRIS.setFillPattern(CellStyle.SOLID_FOREGROUND);
-	    // 0 is the value of CellStyle.VERTICAL_TOP.
-	    CELLSTYLE_FONDGRIS.setVerticalAlignment((short) 0);
+	    CELLSTYLE_FONDGRIS.setVerticalAlignment(CellStyle.VERTICAL_TOP);
 	    CELLSTYLE_FONDGRIS.setBorderRight(HSSFCellStyle.BORDER_THIN);
 	    CELLSTYLE_FONDGRIS.setBorderLeft(HSSFCellStyle.BORDER_THIN);
 	    CELLSTYLE_FONDGRIS.setBorderTop(HSSFCellStyle.BORDER_THIN);
@@ -84,7 +83,7 @@ public class UtilsXls {
 	    CELLSTYLE_FONDYELLOW = workbook.createCellStyle();
 	    CELLSTYLE_FONDYELLOW.setFillForegroundColor(HSSFColor.YELLOW.index);
 	    CELLSTYLE_FONDYELLOW.setFillPattern(CellStyle.SOLID_FOREGROUND);
-	    CELLSTYLE_FONDYELLOW.setVerticalAlignment((short) 0);
+	    CELLSTYLE_FONDYELLOW.setVerticalAlignment(CellStyle.VERTICAL_TOP);
 	    CELLSTYLE_FONDYELLOW.setBorderLeft(HSSFCellStyle.BORDER_THIN); 
 	    CELLSTYLE_FONDYELLOW.setBorderTop(HSSFCellStyle.BORDER_THIN);     
 	    CELLSTYLE_FONDYELLOW.setBorderRight(HSSFCellStyle.BORDER_THIN);     
@@ -94,17 +93,17 @@ public class UtilsXls {
 	    CELLSTYLE_FONDBLEU = workbook.createCellStyle();
 	    // Index 48 shows the colour set by createCustomColors; without that call, the palette
 	    // entry at 48 is used unchanged.
-	    CELLSTYLE_FONDBLEU.setFillForegroundColor((short) 48);
+	    CELLSTYLE_FONDBLEU.setFillForegroundColor(HSSFColor.LIGHT_BLUE.index);
 	    CELLSTYLE_FONDBLEU.setFillPattern(CellStyle.SOLID_FOREGROUND);
-	    CELLSTYLE_FONDBLEU.setVerticalAlignment((short) 0);
+	    CELLSTYLE_FONDBLEU.setVerticalAlignment(CellStyle.VERTICAL_TOP);
 	    CELLSTYLE_FONDBLEU.setBorderRight(HSSFCellStyle.BORDER_THIN);
 	    CELLSTYLE_FONDBLEU.setBorderLeft(HSSFCellStyle.BORDER_THIN); 
 	    CELLSTYLE_FONDBLEU.setBorderTop(HSSFCellStyle.BORDER_THIN); 
 	    
 	    CELLSTYLE_FONDBLEU_ALL_BORDER = workbook.createCellStyle();
-	    CELLSTYLE_FONDBLEU_ALL_BORDER.setFillForegroundColor((short) 48);
+	    CELLSTYLE_FONDBLEU_ALL_BORDER.setFillForegroundColor(HSSFColor.LIGHT_BLUE.index);
 	    CELLSTYLE_FONDBLEU_ALL_BORDER.setFillPattern(CellStyle.SOLID_FOREGROUND);
-	    CELLSTYLE_FONDBLEU_ALL_BORDER.setVerticalAlignment((short) 0);
+	    CELLSTYLE_FONDBLEU_ALL_BORDER.setVerticalAlignment(CellStyle.VERTICAL_TOP);
 	    CELLSTYLE_FONDBLEU_ALL_BORDER.setBorderRight(HSSFCellStyle.BORDER_THIN);
 	    CELLSTYLE_FONDBLEU_ALL_BORDER.setBorderLeft(HSSFCellStyle.BORDER_THIN); 
 	    CELLSTYLE_FONDBLEU_ALL_BORDER.setBorderTop(HSSFCellStyle.BORDER_THIN); 
@@ -184,7 +183,7 @@ public class UtilsXls {
 		// own: GREY_25_PERCENT and index 48, the fill of both FONDBLEU styles.
 		HSSFPalette palette = workbook.getCustomPalette();
 		palette.setColorAtIndex(HSSFColor.GREY_25_PERCENT.index, (byte) 0xD9, (byte) 0xD9, (byte) 0xD9);
-		palette.setColorAtIndex((short) 48, (byte) 0xB8, (byte) 0xCC, (byte) 0xE4);
+		palette.setColorAtIndex(HSSFColor.LIGHT_BLUE.index, (byte) 0xB8, (byte) 0xCC, (byte) 0xE4);
 	}
 	
 	/**
