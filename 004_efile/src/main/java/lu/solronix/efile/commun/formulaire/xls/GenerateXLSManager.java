@@ -40,30 +40,25 @@ public class GenerateXLSManager {
         case Constants.ID_TYPE_DOC_O11:
             MsgInO11 msgInO11 = TransfoManager.xmlToJava(reader, MsgInO11.class);
             GenerateXLSO11 generateXLSO11 = new GenerateXLSO11();
-            ResultForm resultO11 = generateXLSO11.genereFormXls(idTypeDoc, msgInO11.getSeqInO11(),msgInO11.getOther());
-            return resultO11;
+            return generateXLSO11.genereFormXls(idTypeDoc, msgInO11.getSeqInO11(),msgInO11.getOther());
         case Constants.ID_TYPE_DOC_O41:
             MsgInO41 msgInO41 = TransfoManager.xmlToJava(reader, MsgInO41.class);
             GenerateXLSO41 generateXLSO41 = new GenerateXLSO41();
-            ResultForm resultO41 = generateXLSO41.genereFormXls(idTypeDoc, msgInO41.getSeqInO41(),msgInO41.getOther());
-            return resultO41;
+            return generateXLSO41.genereFormXls(idTypeDoc, msgInO41.getSeqInO41(),msgInO41.getOther());
         case Constants.ID_TYPE_DOC_O42:
             MsgInO42 msgInO42 = TransfoManager.xmlToJava(reader, MsgInO42.class);
             GenerateXLSO42 generateXLSO42 = new GenerateXLSO42();
-            ResultForm resultO42 = generateXLSO42.genereFormXls(idTypeDoc, msgInO42.getSeqInO42(),msgInO42.getOther());
-            return resultO42;
+            return generateXLSO42.genereFormXls(idTypeDoc, msgInO42.getSeqInO42(),msgInO42.getOther());
          case Constants.ID_TYPE_DOC_O12:
             Cssfreport cssfreport = TransfoManager.xmlToJava(reader, Cssfreport.class);
             GenerateXLSO12 generateXLSO12 = new GenerateXLSO12();
-            ResultForm resultO12 = generateXLSO12.genereFormXls(idTypeDoc, cssfreport.getHeader(),cssfreport.getElementList());
-            return resultO12;
+            return generateXLSO12.genereFormXls(idTypeDoc, cssfreport.getHeader(),cssfreport.getElementList());
         // Unlike the other single-type cases, which pass selected parts of their bean, the U11
         // generator receives the whole bean.
         case Constants.ID_TYPE_DOC_U11:
             U11 u11 = TransfoManager.xmlToJava(reader, U11.class);
             GenerateXLSU11 generateXLSU11 = new GenerateXLSU11();
-            ResultForm resultU11 = generateXLSU11.genereFormXls(idTypeDoc, u11);
-            return resultU11;
+            return generateXLSU11.genereFormXls(idTypeDoc, u11);
         // All of these ids share GenerateXLSSBS. The inner switch only decides which bean class is
         // read and which section becomes the content.
         case Constants.ID_TYPE_DOC_IBS:
@@ -187,8 +182,7 @@ public class GenerateXLSManager {
             // the content.
             Header header = sbs.getHeader();
             GenerateXLSSBS generateXLSSBS = new GenerateXLSSBS();
-            ResultForm result = generateXLSSBS.genereFormXls(idTypeDoc, header, content);
-            return result;
+            return generateXLSSBS.genereFormXls(idTypeDoc, header, content);
         default:
             return null;
         }

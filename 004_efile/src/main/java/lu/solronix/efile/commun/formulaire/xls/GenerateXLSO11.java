@@ -228,8 +228,7 @@ public class GenerateXLSO11 {
             }
         }
 
-        ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
-        return resultMatrix;
+        return new ResultForm(ucitsFile, warningSet);
 
     }
 

@@ -111,8 +111,7 @@ public class GenerateXLSO12 {
 	    	}
 	    }
 
-		ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
-		return resultMatrix;
+		return new ResultForm(ucitsFile, warningSet);
 	}
 	
 	private void generateSheet(HSSFWorkbook workbook, HSSFSheet sheet, List<Element> elements, HSSFCellStyle cellStyle_1, HSSFCellStyle cellStyleDateHr, Date date, HSSFCellStyle cellStyleDate) {

@@ -224,8 +224,7 @@ public class GenerateXLSO41 {
                 ucitsFile.close();
             }
         }
-        ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
-        return resultMatrix;
+        return new ResultForm(ucitsFile, warningSet);
         } finally {
             // Needed because of the non-closing wrapper: POIFS never closes the template stream
             // itself.

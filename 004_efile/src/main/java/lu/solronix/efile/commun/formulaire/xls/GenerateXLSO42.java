@@ -195,14 +195,14 @@ public class GenerateXLSO42 {
 				|| seqInO42.getConc1List() == null // NOSONAR, Should not be null
 				|| seqInO42.getConc1List().isEmpty()
 				|| seqInO42.getConc1List().get(0) == null; // NOSONAR, Should not be null
-		ligneCourante = generateHeader(sansConc1 ? null : ((Conc1) seqInO42.getConc1List().get(0)).getContext(), headerSheet, ligneCourante, colonneHeaderTitle, colonneHeaderValue, cellStyle_1, cellStyleDate);
+		ligneCourante = generateHeader(sansConc1 ? null : seqInO42.getConc1List().get(0).getContext(), headerSheet, ligneCourante, colonneHeaderTitle, colonneHeaderValue, cellStyle_1, cellStyleDate);
 		
 		if (sansConc1) {
 			// Without a first Conc1, the report sheet is dropped and the file contains only the
 			// header sheet.
 			workbook.removeSheetAt(workbook.getSheetIndex(reportSheet));
 		} else {
-			generateSheet(workbook,reportSheet, (Conc1) seqInO42.getConc1List().get(0), cellStyle_1, cellStyleDateHr, date,  cellStyleDate);
+			generateSheet(workbook,reportSheet, seqInO42.getConc1List().get(0), cellStyle_1, cellStyleDateHr, date,  cellStyleDate);
 		} 
 		
 		/* Generation du fichier Excel en memoire */
@@ -219,8 +219,7 @@ public class GenerateXLSO42 {
 				ucitsFile.close();
 			}
 		}
-		ResultForm resultMatrix = new ResultForm(ucitsFile,warningSet);
-		return resultMatrix;
+		return new ResultForm(ucitsFile,warningSet);
 	}
 	
 	/**

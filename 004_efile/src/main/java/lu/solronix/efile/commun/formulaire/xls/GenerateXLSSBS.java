@@ -241,8 +241,7 @@ public class GenerateXLSSBS
                 ucitsFile.close();
             }
         }
-        ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
-        return resultMatrix;
+        return new ResultForm(ucitsFile, warningSet);
     }
 
     /**
@@ -356,7 +355,6 @@ public class GenerateXLSSBS
 
                                         //Fusion colonne auxiliere
                                         CellRangeAddress regionOther = createRegionWithBorder(sheet, startLineOther, ligneCourante-1,colonneSLType,colonneSLType);
-                                        CellRangeAddress region = new CellRangeAddress(startLineOther, ligneCourante-1, colonneSLType, colonneSLType);
                                         sheet.addMergedRegion(regionOther);
                                         sheet.getRow(startLineOther).getCell(colonneSLType).setCellStyle(cellStyle_fondGris);
 

@@ -197,9 +197,7 @@ public class GenerateXLSU11 {
 
 		// Nothing in this class adds to warningSet, so ResultForm always receives it empty from
 		// here.
-		ResultForm resultMatrix = new ResultForm(ucitsFile,warningSet);
-
-		return resultMatrix;
+		return new ResultForm(ucitsFile,warningSet);
 
 		} finally {
 			if (inputStream != null) {

@@ -244,8 +244,7 @@ public class UtilsXls {
 		assetKeys.put("1-012000", "1-012000 Insurance technical reserves and related claims");
 		assetKeys.put("1-000000", "1-000000 Total assets");
 		
-		String title_1_030 = "1-030";
-		assetKeys.put("1-030", title_1_030);
+		assetKeys.put("1-030", "1-030");
 		
 		return assetKeys;
 	}

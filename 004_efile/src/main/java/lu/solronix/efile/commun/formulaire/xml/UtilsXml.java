@@ -59,8 +59,7 @@ public class UtilsXml {
     public static BigDecimal convertCellValueToBigDecimal(Cell cell) throws TechnicalRuntimeException {
         try {
             // Text is tried first, so a textual amount keeps its exact digits.
-            BigDecimal bd = new BigDecimal(cell.getStringCellValue());
-            return bd;
+            return new BigDecimal(cell.getStringCellValue());
         } catch (IllegalStateException isex) {
             try {
                 // A numeric cell uses the canonical string form of the double, e.g. 0.1 yields
