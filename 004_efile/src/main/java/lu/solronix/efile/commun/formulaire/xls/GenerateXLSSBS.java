@@ -31,6 +31,7 @@ import org.apache.poi.hssf.usermodel.HSSFFont;
 import org.apache.poi.hssf.usermodel.HSSFPalette;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.hssf.util.HSSFRegionUtil;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
 import org.apache.poi.ss.usermodel.CellStyle;
@@ -100,7 +101,7 @@ public class GenerateXLSSBS
 
         HSSFFont fontFooter =  workbook.createFont();
         fontFooter.setFontHeightInPoints((short)16);
-        fontFooter.setColor((short)10);
+        fontFooter.setColor(HSSFFont.COLOR_RED);
         fontFooter.setBoldweight(HSSFFont.BOLDWEIGHT_BOLD);
         fontFooter.setFontName("Arial");
 
@@ -137,7 +138,7 @@ public class GenerateXLSSBS
         cellStyle_fondGris_no_border.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
 
         cellStyle_fondYellow = workbook.createCellStyle();
-        cellStyle_fondYellow.setFillForegroundColor((short)13);
+        cellStyle_fondYellow.setFillForegroundColor(HSSFColor.YELLOW.index);
         cellStyle_fondYellow.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
         cellStyle_fondYellow.setVerticalAlignment(HSSFCellStyle.VERTICAL_TOP);
         cellStyle_fondYellow.setBorderLeft(HSSFCellStyle.BORDER_THIN);
@@ -149,7 +150,7 @@ public class GenerateXLSSBS
         Set<Object> warningSet = new HashSet<Object>();
 
         cellStyle_fondBleu = workbook.createCellStyle();
-        cellStyle_fondBleu.setFillForegroundColor((short)48);
+        cellStyle_fondBleu.setFillForegroundColor(HSSFColor.LIGHT_BLUE.index);
         cellStyle_fondBleu.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);
         cellStyle_fondBleu.setVerticalAlignment(HSSFCellStyle.VERTICAL_TOP);
         cellStyle_fondBleu.setBorderRight(HSSFCellStyle.BORDER_THIN);
@@ -239,11 +240,8 @@ public class GenerateXLSSBS
                 ucitsFile.flush();
                 ucitsFile.close();
             }
-            // Already closed after reading the template; closing again has no effect.
-            if (inputStream != null) inputStream.close();
         }
-        ResultForm resultMatrix = new ResultForm(ucitsFile, warningSet);
-        return resultMatrix;
+        return new ResultForm(ucitsFile, warningSet);
     }
 
     /**
@@ -253,8 +251,8 @@ public class GenerateXLSSBS
      */
     private void createCustomColors(HSSFWorkbook workbook) {
         HSSFPalette palette = workbook.getCustomPalette();
-        palette.setColorAtIndex((short) 22, (byte) 217, (byte) 217, (byte) 217);
-        palette.setColorAtIndex((short) 48, (byte) 184, (byte) 204, (byte) 228);
+        palette.setColorAtIndex(HSSFColor.GREY_25_PERCENT.index, (byte) 217, (byte) 217, (byte) 217);
+        palette.setColorAtIndex(HSSFColor.LIGHT_BLUE.index, (byte) 184, (byte) 204, (byte) 228);
     }
 
     /**
@@ -280,11 +278,11 @@ public class GenerateXLSSBS
             // On content sheets the dates go in column 2, against column 1 on the header sheet.
             UtilsXls.remplirCellDate(sheet, 3, 2, date, cellStyleDate);
             UtilsXls.remplirCellDate(sheet,4, 2, date, cellStyleDateHr);
-            List<ReportedLine> rlAssetList = rls.getReportedLineList();
+            List<ReportedLine> reportedLineList = rls.getReportedLineList();
             Map<String, Integer> rLRegion = new HashMap<String, Integer>();
-            if (rlAssetList != null){
+            if (reportedLineList != null){
                 for(Map.Entry<String, String> entry : keys.entrySet()) {
-                    for (ReportedLine reportedLine : rlAssetList) {
+                    for (ReportedLine reportedLine : reportedLineList) {
                         if (reportedLine.getId() != null && entry.getKey().equals(reportedLine.getId().getItem())){
                             // Only the first line of each key item writes the yellow section
                             // title. Later lines with the same item reuse the section and add only
@@ -357,7 +355,6 @@ public class GenerateXLSSBS
 
                                         //Fusion colonne auxiliere
                                         CellRangeAddress regionOther = createRegionWithBorder(sheet, startLineOther, ligneCourante-1,colonneSLType,colonneSLType);
-                                        CellRangeAddress region = new CellRangeAddress(startLineOther, ligneCourante-1, colonneSLType, colonneSLType);
                                         sheet.addMergedRegion(regionOther);
                                         sheet.getRow(startLineOther).getCell(colonneSLType).setCellStyle(cellStyle_fondGris);
 

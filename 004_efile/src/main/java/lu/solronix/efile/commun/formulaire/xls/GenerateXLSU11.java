@@ -71,7 +71,7 @@ public class GenerateXLSU11 {
 		InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream("Template_U.xls");
 		try {
 		// The non-closing wrapper stops POIFSFileSystem from closing the classpath stream while it
-		// reads. That stream is closed explicitly in the finally block below.
+		// reads. That stream is closed explicitly in the outer finally at the end of the method.
 		POIFSFileSystem fileSystem = new POIFSFileSystem(POIFSFileSystem.createNonClosingInputStream(inputStream));
 		workbook = new HSSFWorkbook(fileSystem);
 		HSSFSheet reportSheet = workbook.getSheetAt(0);
@@ -192,18 +192,12 @@ public class GenerateXLSU11 {
 				ucitsFile.flush();
 				ucitsFile.close();
 			}
-
-			if (inputStream != null) {
-				inputStream.close();
-			}
 		}
 
 
 		// Nothing in this class adds to warningSet, so ResultForm always receives it empty from
 		// here.
-		ResultForm resultMatrix = new ResultForm(ucitsFile,warningSet);
-
-		return resultMatrix;
+		return new ResultForm(ucitsFile,warningSet);
 
 		} finally {
 			if (inputStream != null) {

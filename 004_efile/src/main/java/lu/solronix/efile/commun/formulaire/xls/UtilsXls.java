@@ -5,6 +5,8 @@ import java.math.BigInteger;
 import java.util.Date;
 import java.util.LinkedHashMap;
 
+import lu.solronix.efile.commun.formulaire.Constants;
+
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFClientAnchor;
@@ -72,8 +74,7 @@ public class UtilsXls {
 	    CELLSTYLE_FONDGRIS = workbook.createCellStyle();
 	    CELLSTYLE_FONDGRIS.setFillForegroundColor(gris);
 	    CELLSTYLE_FONDGRIS.setFillPattern(CellStyle.SOLID_FOREGROUND);
-	    // 0 is the value of CellStyle.VERTICAL_TOP.
-	    CELLSTYLE_FONDGRIS.setVerticalAlignment((short) 0);
+	    CELLSTYLE_FONDGRIS.setVerticalAlignment(CellStyle.VERTICAL_TOP);
 	    CELLSTYLE_FONDGRIS.setBorderRight(HSSFCellStyle.BORDER_THIN);
 	    CELLSTYLE_FONDGRIS.setBorderLeft(HSSFCellStyle.BORDER_THIN);
 	    CELLSTYLE_FONDGRIS.setBorderTop(HSSFCellStyle.BORDER_THIN);
@@ -82,7 +83,7 @@ public class UtilsXls {
 	    CELLSTYLE_FONDYELLOW = workbook.createCellStyle();
 	    CELLSTYLE_FONDYELLOW.setFillForegroundColor(HSSFColor.YELLOW.index);
 	    CELLSTYLE_FONDYELLOW.setFillPattern(CellStyle.SOLID_FOREGROUND);
-	    CELLSTYLE_FONDYELLOW.setVerticalAlignment((short) 0);
+	    CELLSTYLE_FONDYELLOW.setVerticalAlignment(CellStyle.VERTICAL_TOP);
 	    CELLSTYLE_FONDYELLOW.setBorderLeft(HSSFCellStyle.BORDER_THIN); 
 	    CELLSTYLE_FONDYELLOW.setBorderTop(HSSFCellStyle.BORDER_THIN);     
 	    CELLSTYLE_FONDYELLOW.setBorderRight(HSSFCellStyle.BORDER_THIN);     
@@ -92,17 +93,17 @@ public class UtilsXls {
 	    CELLSTYLE_FONDBLEU = workbook.createCellStyle();
 	    // Index 48 shows the colour set by createCustomColors; without that call, the palette
 	    // entry at 48 is used unchanged.
-	    CELLSTYLE_FONDBLEU.setFillForegroundColor((short) 48);
+	    CELLSTYLE_FONDBLEU.setFillForegroundColor(HSSFColor.LIGHT_BLUE.index);
 	    CELLSTYLE_FONDBLEU.setFillPattern(CellStyle.SOLID_FOREGROUND);
-	    CELLSTYLE_FONDBLEU.setVerticalAlignment((short) 0);
+	    CELLSTYLE_FONDBLEU.setVerticalAlignment(CellStyle.VERTICAL_TOP);
 	    CELLSTYLE_FONDBLEU.setBorderRight(HSSFCellStyle.BORDER_THIN);
 	    CELLSTYLE_FONDBLEU.setBorderLeft(HSSFCellStyle.BORDER_THIN); 
 	    CELLSTYLE_FONDBLEU.setBorderTop(HSSFCellStyle.BORDER_THIN); 
 	    
 	    CELLSTYLE_FONDBLEU_ALL_BORDER = workbook.createCellStyle();
-	    CELLSTYLE_FONDBLEU_ALL_BORDER.setFillForegroundColor((short) 48);
+	    CELLSTYLE_FONDBLEU_ALL_BORDER.setFillForegroundColor(HSSFColor.LIGHT_BLUE.index);
 	    CELLSTYLE_FONDBLEU_ALL_BORDER.setFillPattern(CellStyle.SOLID_FOREGROUND);
-	    CELLSTYLE_FONDBLEU_ALL_BORDER.setVerticalAlignment((short) 0);
+	    CELLSTYLE_FONDBLEU_ALL_BORDER.setVerticalAlignment(CellStyle.VERTICAL_TOP);
 	    CELLSTYLE_FONDBLEU_ALL_BORDER.setBorderRight(HSSFCellStyle.BORDER_THIN);
 	    CELLSTYLE_FONDBLEU_ALL_BORDER.setBorderLeft(HSSFCellStyle.BORDER_THIN); 
 	    CELLSTYLE_FONDBLEU_ALL_BORDER.setBorderTop(HSSFCellStyle.BORDER_THIN); 
@@ -182,7 +183,7 @@ public class UtilsXls {
 		// own: GREY_25_PERCENT and index 48, the fill of both FONDBLEU styles.
 		HSSFPalette palette = workbook.getCustomPalette();
 		palette.setColorAtIndex(HSSFColor.GREY_25_PERCENT.index, (byte) 0xD9, (byte) 0xD9, (byte) 0xD9);
-		palette.setColorAtIndex((short) 48, (byte) 0xB8, (byte) 0xCC, (byte) 0xE4);
+		palette.setColorAtIndex(HSSFColor.LIGHT_BLUE.index, (byte) 0xB8, (byte) 0xCC, (byte) 0xE4);
 	}
 	
 	/**
@@ -200,7 +201,7 @@ public class UtilsXls {
 		String title_1003000;
 		String title_1005000;
 		// Only idTypeDoc 372 gets these two titles; every other value takes the else branch.
-		if (idTypeDoc == 372) {
+		if (idTypeDoc == Constants.ID_TYPE_DOC_S13) {
 			title_1003000 = "1-003000 Securities other than shares";
 			title_1005000 = "1-005000 Equity";
 		} else {
@@ -243,8 +244,7 @@ public class UtilsXls {
 		assetKeys.put("1-012000", "1-012000 Insurance technical reserves and related claims");
 		assetKeys.put("1-000000", "1-000000 Total assets");
 		
-		String title_1_030 = "1-030";
-		assetKeys.put("1-030", title_1_030);
+		assetKeys.put("1-030", "1-030");
 		
 		return assetKeys;
 	}
@@ -265,9 +265,9 @@ public class UtilsXls {
 		
 		String title_2002050;
 		// Types 372, 378 and 375 share the combined title; all other values get the short one.
-		if (idTypeDoc == 372
-				|| idTypeDoc == 378
-				|| idTypeDoc == 375) {
+		if (idTypeDoc == Constants.ID_TYPE_DOC_S13
+				|| idTypeDoc == Constants.ID_TYPE_DOC_IBS_L1
+				|| idTypeDoc == Constants.ID_TYPE_DOC_OBS) {
 			title_2002050 = "2-002050 Borrowings/Short sales of securities";
 		} else {
 			title_2002050 = "2-002050 Short sales of securities";
