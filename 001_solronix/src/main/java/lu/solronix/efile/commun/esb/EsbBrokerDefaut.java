@@ -8,8 +8,6 @@ import javax.jms.JMSException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import progress.message.jclient.Connection;
-
 /**
  * Connection et gestion du broker JMS
  * Abstraction
@@ -51,15 +49,7 @@ public class EsbBrokerDefaut extends EsbBroker {
     @Override
     public void arreter() {
         LOGGER.info("Arret broker " + brokerName);
-        stopConnexion = true;
-        Connection courante = connection;
-        try {
-            if (courante != null) {
-                courante.close();
-            }
-        } catch (javax.jms.JMSException e) {
-            LOGGER.error("Erreur lors de la deconnexion du Broker", e);
-        }
+        super.arreter();
     }
 
     /**

@@ -174,7 +174,7 @@ public abstract class EsbSender {
 	public void send(TextMessage msg) {
 		boolean done = false;
 
-		// Retries right after each JMSException, with no pause. Throws IllegalStateException to the
+		// Retries right after each failure, with no pause. Throws IllegalStateException to the
 		// caller once restoreConnection throws.
 		while (!done) {
 

@@ -58,15 +58,7 @@ public class EsbBrokerDefaut extends EsbBroker {
 	@Override
 	public void arreter() {
 		LOGGER.info("Arret broker " + brokerName);
-		// Set before closing so that a pending reconnection loop stops instead of retrying.
-		stopConnexion=true;
-		try {
-			if (connection != null) {
-				connection.close();
-			}
-		} catch (JMSException e) {
-			LOGGER.error("Erreur lors de la deconnexion du Broker", e);	
-		}
+		super.arreter();
 	}
 	
 	/**
