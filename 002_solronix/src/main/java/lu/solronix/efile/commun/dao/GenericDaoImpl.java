@@ -1,5 +1,6 @@
 package lu.solronix.efile.commun.dao;
 
+import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -368,9 +369,9 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 	private String convertReturnType(KeyType keyType, int i, ResultSet rs) throws SQLException {
 		int type = Integer.parseInt(keyType.type);
 		if (Types.NUMERIC == type) {
-			// JDBC columns are 1-based, hence i + 1. getLong drops any fraction and turns SQL NULL
-			// into "0".
-			return "" + rs.getLong(i + 1);
+			// JDBC columns are 1-based, hence i + 1. The fraction is kept and SQL NULL stays null.
+			BigDecimal value = rs.getBigDecimal(i + 1);
+			return value == null ? null : value.toPlainString();
 		} else if (Types.VARCHAR == type) {
 			// The concatenation turns SQL NULL into the text "null", here and for TIMESTAMP; the
 			// fallback getString keeps null.

@@ -78,6 +78,14 @@ public class GenericDaoImplTest {
     }
 
     @Test
+    public void numericKeepsItsFractionAndItsNull() throws Exception {
+        Map<String, String> row = new HashMap<String, String>();
+        row.put("montant", "2.50");
+        row.put("vide", null);
+        assertEquals(Arrays.asList(row), dao.debugQuery("select 2.50::numeric as montant, null::numeric as vide", new HashMap<String, String>()));
+    }
+
+    @Test
     public void batchRolledBackThroughTheHolderLeavesNoRow() throws Exception {
         holder.doBegin();
         dao.executeQueryInBatch(INSERT, Arrays.asList(depot("4", "quatre", "true")));
