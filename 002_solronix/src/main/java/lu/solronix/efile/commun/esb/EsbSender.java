@@ -148,8 +148,9 @@ public abstract class EsbSender {
 		// Tentative d'envoi du message jusqu'a le faire aboutir
 		boolean done = false;
 		// Each JMSException restores the whole broker, all senders and listeners included, then
-		// retries the same message. The loop ends only on success or when the restore throws, so
-		// an unreachable broker blocks the calling thread.
+		// retries the same message. The loop ends only on success or when the restore throws, which
+		// reaches the caller as an IllegalStateException; an unreachable broker blocks the calling
+		// thread.
 		while (!done) {
 
 			try {
@@ -172,9 +173,9 @@ public abstract class EsbSender {
 				try {
 					broker.restoreConnection();
 				} catch (Exception e2) {
-					// On sort de la boucle, ca risque de boucler sur le meme message sinon
+					// On sort de la boucle en signalant a l'appelant que le message n'est pas envoye
 					LOGGER.error(logHeader, e2);
-					done = true;
+					throw new IllegalStateException(logHeader + "Message non envoye", e2);
 				}
 			}
 		}
