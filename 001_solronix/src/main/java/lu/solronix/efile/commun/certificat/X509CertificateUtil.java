@@ -10,6 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CRLException;
@@ -51,6 +52,9 @@ public class X509CertificateUtil {
 	
 	Map<String, X509CRL> crlByUrlString = new HashMap<String, X509CRL>();
 	
+	/** Certificats des autorites dont les CRL sont acceptees, apres verification de leur signature */
+	private List<X509Certificate> issuerCertificates = new ArrayList<X509Certificate>();
+	
 	private boolean proxyReq=false;
 	private String proxyType=null;
 	private int proxyPort=-1;
@@ -76,6 +80,7 @@ public class X509CertificateUtil {
 					if (null==crl || (crl.getNextUpdate() != null && crl.getNextUpdate().before(new Date()))) {
 						crl = getCrl(urlString);
 						if (null != crl) {
+							verifyCrl(crl, certificat);
 							crlByUrlString.put(urlString, crl);
 						} else {
 							LOGGER.error("Cant get certificate autority from URL: " + urlString);
@@ -89,6 +94,19 @@ public class X509CertificateUtil {
 		}
 			
 		return needRevocation;
+	}
+
+
+	/** Refuse une CRL qui n'est pas signee par l'autorite emettrice du certificat. */
+	private void verifyCrl(X509CRL crl, X509Certificate certificat) throws GeneralSecurityException {
+		for (X509Certificate issuer : issuerCertificates) {
+			if (issuer.getSubjectX500Principal().equals(certificat.getIssuerX500Principal())
+					&& issuer.getSubjectX500Principal().equals(crl.getIssuerX500Principal())) {
+				crl.verify(issuer.getPublicKey());
+				return;
+			}
+		}
+		throw new CRLException("No trusted issuer certificate for the CRL of " + certificat.getIssuerX500Principal());
 	}
 
 
@@ -271,6 +289,11 @@ public class X509CertificateUtil {
 
 	public void setIgnoredUrls(Set<String> ignoredUrls) {
 		this.ignoredUrls = ignoredUrls;
+	}
+
+
+	public void setIssuerCertificates(List<X509Certificate> issuerCertificates) {
+		this.issuerCertificates = issuerCertificates;
 	}
 
 

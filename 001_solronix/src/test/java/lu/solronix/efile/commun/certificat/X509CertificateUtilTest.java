@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
+import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,7 +42,7 @@ public class X509CertificateUtilTest {
         final AtomicInteger fetches = new AtomicInteger();
         HttpServer proxy = proxy(crl(caKeys, new Date(System.currentTimeMillis() + DAY)), fetches);
         try {
-            X509CertificateUtil util = util(proxy);
+            X509CertificateUtil util = util(proxy, caKeys);
             assertTrue(util.needRevocation(certificate(caKeys, 2)));
             assertFalse(util.needRevocation(certificate(caKeys, 3)));
             assertEquals(1, fetches.get());
@@ -55,10 +57,22 @@ public class X509CertificateUtilTest {
         final AtomicInteger fetches = new AtomicInteger();
         HttpServer proxy = proxy(crl(caKeys, new Date(System.currentTimeMillis() - 1000)), fetches);
         try {
-            X509CertificateUtil util = util(proxy);
+            X509CertificateUtil util = util(proxy, caKeys);
             assertTrue(util.needRevocation(certificate(caKeys, 2)));
             assertTrue(util.needRevocation(certificate(caKeys, 2)));
             assertEquals(2, fetches.get());
+        } finally {
+            proxy.stop(0);
+        }
+    }
+
+    @Test(expected = GeneralSecurityException.class)
+    public void crlNotSignedByTheIssuerIsRefused() throws Exception {
+        KeyPair caKeys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        KeyPair otherKeys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        HttpServer proxy = proxy(crl(otherKeys, new Date(System.currentTimeMillis() + DAY)), new AtomicInteger());
+        try {
+            util(proxy, caKeys).needRevocation(certificate(caKeys, 2));
         } finally {
             proxy.stop(0);
         }
@@ -88,8 +102,17 @@ public class X509CertificateUtilTest {
         return proxy;
     }
 
-    private static X509CertificateUtil util(HttpServer proxy) {
+    private static X509CertificateUtil util(HttpServer proxy, KeyPair caKeys) throws Exception {
+        X509V3CertificateGenerator gen = new X509V3CertificateGenerator();
+        gen.setSerialNumber(BigInteger.ONE);
+        gen.setIssuerDN(CA);
+        gen.setSubjectDN(CA);
+        gen.setNotBefore(new Date(System.currentTimeMillis() - DAY));
+        gen.setNotAfter(new Date(System.currentTimeMillis() + DAY));
+        gen.setPublicKey(caKeys.getPublic());
+        gen.setSignatureAlgorithm("SHA256withRSA");
         X509CertificateUtil util = new X509CertificateUtil();
+        util.setIssuerCertificates(Collections.singletonList(gen.generate(caKeys.getPrivate())));
         util.setProxyReq(true);
         util.setProxyType("HTTP");
         util.setProxyHost("127.0.0.1");
