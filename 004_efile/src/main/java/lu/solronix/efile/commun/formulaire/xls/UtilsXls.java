@@ -621,7 +621,7 @@ public class UtilsXls {
 	 */
 	public static int remplirCellTitleAndValueBigInteger(HSSFSheet sheet, HSSFWorkbook workbook, int ligneCourante, int iCol, String title, BigInteger valueCell, CellStyle cellStyleTitle, CellStyle cellStyleValue, int longueurMergeTitle, int longueurMergeValue) {
 		//longueurMergeTitle=0 si une cell pour title
-		//longueurMergeValue=0 si une cell pour value
+		//longueurMergeValue=1 si une cell pour value (nombre de cellules de la valeur)
 		if (valueCell != null) {
 			CellRangeAddress regionTitle = new CellRangeAddress(ligneCourante, ligneCourante, iCol, iCol + longueurMergeTitle); 
 			HSSFRegionUtil.setBorderTop(HSSFCellStyle.BORDER_THIN, regionTitle, sheet, workbook);
