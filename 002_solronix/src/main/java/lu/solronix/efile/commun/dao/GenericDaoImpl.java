@@ -373,11 +373,11 @@ public class GenericDaoImpl extends AbstractDao implements GenericDao {
 			BigDecimal value = rs.getBigDecimal(i + 1);
 			return value == null ? null : value.toPlainString();
 		} else if (Types.VARCHAR == type) {
-			// The concatenation turns SQL NULL into the text "null", here and for TIMESTAMP; the
-			// fallback getString keeps null.
-			return "" + rs.getString(i + 1);
+			// SQL NULL stays null, here, for TIMESTAMP and in the fallback getString.
+			return rs.getString(i + 1);
 		} else if (Types.TIMESTAMP == type) {
-			return "" + rs.getTimestamp(i + 1);
+			Timestamp timestamp = rs.getTimestamp(i + 1);
+			return timestamp == null ? null : timestamp.toString();
 		} else if (Types.LONGVARBINARY == type) {
 			return Base64.encodeBase64String(rs.getBytes(i + 1));
 		} else {

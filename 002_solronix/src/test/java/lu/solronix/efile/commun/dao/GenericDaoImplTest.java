@@ -78,11 +78,13 @@ public class GenericDaoImplTest {
     }
 
     @Test
-    public void numericKeepsItsFractionAndItsNull() throws Exception {
+    public void numericKeepsItsFractionAndNullStaysNull() throws Exception {
         Map<String, String> row = new HashMap<String, String>();
         row.put("montant", "2.50");
         row.put("vide", null);
-        assertEquals(Arrays.asList(row), dao.debugQuery("select 2.50::numeric as montant, null::numeric as vide", new HashMap<String, String>()));
+        row.put("texte", null);
+        row.put("jour", null);
+        assertEquals(Arrays.asList(row), dao.debugQuery("select 2.50::numeric as montant, null::numeric as vide, null::varchar as texte, null::timestamp as jour", new HashMap<String, String>()));
     }
 
     @Test
