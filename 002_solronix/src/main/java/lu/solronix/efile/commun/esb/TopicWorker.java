@@ -2,6 +2,9 @@ package lu.solronix.efile.commun.esb;
 
 import java.util.concurrent.Executor;
 
+import javax.jms.JMSException;
+import javax.jms.TextMessage;
+
 import lu.solronix.efile.commun.flexmessaging.PollingService;
 import lu.solronix.efile.commun.spymonit.SpyMonitInterface;
 import lu.solronix.efile.commun.work.AsyncWorker;
@@ -42,9 +45,13 @@ public class TopicWorker implements AsyncWorker, RunnableWorker {
             LOGGER.debug("running topic processing ... ");
         }
 
-        // cbObject must not be null: its toString() is the payload polled out, with the fixed
-        // values "event-bus" and "TEST".
-        pollingService.pollMessage(null, userId, "event-bus", "TEST", cbObject.toString());
+        // The received message's text is the payload polled out, with the fixed values
+        // "event-bus" and "TEST".
+        try {
+            pollingService.pollMessage(null, userId, "event-bus", "TEST", ((TextMessage) ((ListenerResponseDefaut) cbObject).getMessage()).getText());
+        } catch (JMSException e) {
+            LOGGER.error("Erreur de lecture du message", e);
+        }
     }
 
     public Executor getExecutor() {
