@@ -20,6 +20,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -76,7 +77,7 @@ public class X509CertificateUtil {
 			for (String urlString : crlUrlStringList) {
 				if (!ignoredUrls.contains(urlString)) {
 					X509CRL crl = crlByUrlString.get(urlString);
-					if (null == crl) {
+					if (null == crl || (crl.getNextUpdate() != null && crl.getNextUpdate().before(new Date()))) {
 						crl = getCrl(urlString);
 						if (null != crl) {
 							verifyCrl(crl, certificat);
