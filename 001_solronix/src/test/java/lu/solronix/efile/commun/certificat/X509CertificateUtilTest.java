@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.PublicKey;
 import java.util.Collections;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -103,16 +104,8 @@ public class X509CertificateUtilTest {
     }
 
     private static X509CertificateUtil util(HttpServer proxy, KeyPair caKeys) throws Exception {
-        X509V3CertificateGenerator gen = new X509V3CertificateGenerator();
-        gen.setSerialNumber(BigInteger.ONE);
-        gen.setIssuerDN(CA);
-        gen.setSubjectDN(CA);
-        gen.setNotBefore(new Date(System.currentTimeMillis() - DAY));
-        gen.setNotAfter(new Date(System.currentTimeMillis() + DAY));
-        gen.setPublicKey(caKeys.getPublic());
-        gen.setSignatureAlgorithm("SHA256withRSA");
         X509CertificateUtil util = new X509CertificateUtil();
-        util.setIssuerCertificates(Collections.singletonList(gen.generate(caKeys.getPrivate())));
+        util.setIssuerCertificates(Collections.singletonList(generator(1, CA, caKeys.getPublic()).generate(caKeys.getPrivate())));
         util.setProxyReq(true);
         util.setProxyType("HTTP");
         util.setProxyHost("127.0.0.1");
@@ -121,17 +114,24 @@ public class X509CertificateUtilTest {
     }
 
     private static byte[] certificate(KeyPair caKeys, long serial) throws Exception {
-        X509V3CertificateGenerator gen = new X509V3CertificateGenerator();
-        gen.setSerialNumber(BigInteger.valueOf(serial));
-        gen.setIssuerDN(CA);
-        gen.setSubjectDN(new X500Principal("CN=Holder " + serial));
-        gen.setNotBefore(new Date(System.currentTimeMillis() - DAY));
-        gen.setNotAfter(new Date(System.currentTimeMillis() + DAY));
-        gen.setPublicKey(KeyPairGenerator.getInstance("RSA").generateKeyPair().getPublic());
-        gen.setSignatureAlgorithm("SHA256withRSA");
+        X509V3CertificateGenerator gen = generator(serial, new X500Principal("CN=Holder " + serial),
+                KeyPairGenerator.getInstance("RSA").generateKeyPair().getPublic());
         GeneralNames names = new GeneralNames(new GeneralName(GeneralName.uniformResourceIdentifier, CRL_URL));
         gen.addExtension(Extension.cRLDistributionPoints, false, new CRLDistPoint(new DistributionPoint[] {
                 new DistributionPoint(new DistributionPointName(names), null, null) }));
         return gen.generate(caKeys.getPrivate()).getEncoded();
+    }
+
+    /** A certificate issued by the test CA, valid from yesterday to tomorrow. */
+    private static X509V3CertificateGenerator generator(long serial, X500Principal subject, PublicKey key) {
+        X509V3CertificateGenerator gen = new X509V3CertificateGenerator();
+        gen.setSerialNumber(BigInteger.valueOf(serial));
+        gen.setIssuerDN(CA);
+        gen.setSubjectDN(subject);
+        gen.setNotBefore(new Date(System.currentTimeMillis() - DAY));
+        gen.setNotAfter(new Date(System.currentTimeMillis() + DAY));
+        gen.setPublicKey(key);
+        gen.setSignatureAlgorithm("SHA256withRSA");
+        return gen;
     }
 }
